@@ -1,0 +1,371 @@
+package dev.ralvirex.blueprint.ui.fragments
+
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Matrix
+import android.graphics.RectF
+import android.graphics.drawable.BitmapDrawable
+import android.os.Build
+import androidx.fragment.app.j0_2
+import dev.ralvirex.frames.muzei.FramesArtWorker
+import dev.ralvirex.frames.ui.activities.AboutActivity
+import dev.ralvirex.frames.ui.activities.MuzeiSettingsActivity
+import dev.ralvirex.frames.ui.activities.base.BaseChangelogDialogActivity
+import dev.ralvirex.frames.ui.activities.base.BaseLicenseCheckerActivity
+import dev.ralvirex.frames.ui.activities.base.BaseThemedActivity
+import dev.ralvirex.frames.ui.activities.base.BaseWallpaperFetcherActivity
+import dev.ralvirex.frames.ui.fragments.CollectionsFragment
+import dev.ralvirex.frames.ui.fragments.SettingsFragment
+import dev.ralvirex.frames.ui.fragments.WallpapersFragment
+import dev.ralvirex.frames.ui.fragments.base.BaseBottomSheet
+import dev.ralvirex.frames.ui.fragments.base.BaseFramesFragment
+import dev.ralvirex.frames.ui.fragments.viewer.DetailsFragment
+import dev.ralvirex.kuper.ui.fragments.ComponentsFragment
+import i6.n_2
+import j2.j_2
+import j2.p_2
+import j2.t_2
+import java.util.HashSet
+import kotlin.jvm.functions.Function0
+import m2.d_2
+import n6.z_2
+import p6.a0_2
+import p6.r_2
+import s2.c_2
+import v4.k_2
+
+/**
+ * Runs one background task chosen by caseIndex, with source cast to the type that case needs.
+ * Indices 20 and above, and negatives, take the bitmap-decode branch.
+ */
+class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any> {
+    override fun invoke(): Any {
+        return when (caseIndex) {
+            0 -> ApplyFragment.applyLambda(source as ApplyFragment)
+            1 -> HomeFragment.homeLambda(source as HomeFragment)
+            2 -> IconsCategoriesFragment.categoriesLambda(source as IconsCategoriesFragment)
+            3 -> RequestFragment.requestLambda(source as RequestFragment)
+            4 -> AboutActivity.aboutLambda(source as AboutActivity)
+            5 -> MuzeiSettingsActivity.muzeiSettingsLambda(source as MuzeiSettingsActivity)
+            6 -> BaseChangelogDialogActivity.changelogLambda(source as BaseChangelogDialogActivity)
+            7 -> BaseLicenseCheckerActivity.licenseCheckerLambda(source as BaseLicenseCheckerActivity)
+            8 -> BaseThemedActivity.themedLambda(source as BaseThemedActivity)
+            9 -> BaseWallpaperFetcherActivity.wallpaperFetcherLambda(source as BaseWallpaperFetcherActivity)
+            10 -> CollectionsFragment.collectionsLambda(source as CollectionsFragment)
+            11 -> SettingsFragment.settingsLambda(source as SettingsFragment)
+            12 -> WallpapersFragment.wallpapersLambda(source as WallpapersFragment)
+            13 -> BaseBottomSheet.bottomSheetLambda(source as BaseBottomSheet)
+            14 -> BaseFramesFragment.framesFragmentLambda(source as BaseFramesFragment)
+            15 -> DetailsFragment.detailsLambda(source as DetailsFragment)
+            16 -> ComponentsFragment.componentsLambda(source as ComponentsFragment)
+            17 -> {
+                val continuation = source as p_2
+                val tag = c_2.a
+                val names = HashSet<String>()
+                names.addAll(continuation.l)
+                val prerequisites = p_2.X(continuation)
+                val iterator = names.iterator()
+                // a continuation must not depend on its own work
+                var hasCycle = false
+                // Stops at the first name also listed as a prerequisite. An empty name set passes
+                // straight through.
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        names.removeAll(continuation.l)
+                        break
+                    }
+                    if (prerequisites.contains(iterator.next())) {
+                        hasCycle = true
+                        break
+                    }
+                }
+                if (hasCycle) {
+                    throw IllegalStateException("WorkContinuation has cycles ($continuation)")
+                }
+                val workManager = continuation.i
+                val database = workManager.c
+                val configuration = workManager.b
+                // Enqueueing and the scheduling check share one transaction. needsScheduling keeps
+                // its false default if the body throws, so j_2.b never runs for a rolled-back
+                // write.
+                database.beginTransaction()
+                var needsScheduling = false
+                try {
+                    n3.a_2.e(database, configuration, continuation)
+                    needsScheduling = c_2.a(continuation)
+                    database.setTransactionSuccessful()
+                } finally {
+                    database.endTransaction()
+                }
+                if (needsScheduling) {
+                    j_2.b(configuration, workManager.c, workManager.e)
+                }
+                k_2.a
+            }
+            18 -> {
+                val sdkInt = Build.VERSION.SDK_INT
+                val workManager = source as t_2
+                // Jobs are cancelled with the platform JobScheduler before the database step. The
+                // stored work is then cleared and j_2.b is called against the same database.
+                if (sdkInt >= 23) {
+                    val tag = d_2.l
+                    val context = workManager.a
+                    if (sdkInt >= 34) {
+                        m2.a_2.b(context).cancelAll()
+                    }
+                    // cancel every job still registered with the system scheduler
+                    val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler?
+                    val jobs = d_2.f(context, jobScheduler)
+                    if (jobs != null && !jobs.isEmpty()) {
+                        for (info in jobs) {
+                            d_2.b(jobScheduler, (info as JobInfo).id)
+                        }
+                    }
+                }
+                val database = workManager.c
+                val workSpecDao = database.h()
+                val roomDatabase = workSpecDao.a_3
+                // Room rejects this blocking call from inside a suspending transaction.
+                roomDatabase.assertNotSuspendingTransaction()
+                val sharedStatement = workSpecDao.m
+                // The statement is released in the outer finally, so it goes back to
+                // sharedStatement even when the transaction throws.
+                val statement = sharedStatement.acquire()
+                try {
+                    roomDatabase.beginTransaction()
+                    try {
+                        statement.E()
+                        roomDatabase.setTransactionSuccessful()
+                    } finally {
+                        roomDatabase.endTransaction()
+                    }
+                } finally {
+                    sharedStatement.release(statement)
+                }
+                j_2.b(workManager.b, database, workManager.e)
+                k_2.a
+            }
+            19 -> FramesArtWorker.artWorkerLambda(source as FramesArtWorker)
+            else -> {
+                val options = BitmapFactory.Options()
+                val decoder = source as x2.d_2
+                val imageSource = decoder.a_3
+                val rawSource = imageSource.b()
+                val exceptionSource = a0_2(rawSource)
+                val bufferedSource = n_2.h(exceptionSource)
+                // first pass only reads the image bounds
+                options.inJustDecodeBounds = true
+                val boundsSource = n_2.h((z_2(bufferedSource)))
+                BitmapFactory.decodeStream((n6.g_2(boundsSource, 1)), null, options)
+                val boundsError = exceptionSource.i as Exception?
+                if (boundsError != null) throw boundsError
+                options.inJustDecodeBounds = false
+                val paint = x2.j_2.a
+                val mimeType = options.outMimeType
+                val supportedMimeTypes = x2.k_2.a
+                val ordinal = decoder.d.ordinal
+                // Ordinal 0 never reads EXIF. Ordinal 1 reads it only for a known MIME type in
+                // supportedMimeTypes. Ordinal 2 always reads it.
+                val exifData: x2.g_2 = when (ordinal) {
+                    0 -> x2.g_2.c
+                    1, 2 -> {
+                        if (ordinal == 1 && (mimeType == null || !supportedMimeTypes.contains(mimeType))) x2.g_2.c
+                        else {
+                            val exifFlag = g1.g_2.l
+                            val exifSource = n_2.h((z_2(bufferedSource)))
+                            val exifStream = x2.h_2(n6.g_2(exifSource, 1))
+                            val exif = g1.g_2(exifStream)
+                            val orientation = exif.c()
+                            // EXIF orientations 2, 4, 5 and 7 are mirrored. 3 and 4 turn by 180
+                            // degrees, 5 and 8 by 270, and 6 and 7 by 90. So 7 means a flip plus a
+                            // 90-degree turn.
+                            val flipped = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5
+                            val rotation = when (exif.c()) {
+                                3, 4 -> 180
+                                5, 8 -> 270
+                                6, 7 -> 90
+                                else -> 0
+                            }
+                            x2.g_2(rotation, flipped)
+                        }
+                    }
+                    else -> throw j0_2()
+                }
+                val exifError = exceptionSource.i as Exception?
+                if (exifError != null) throw exifError
+                options.inMutable = false
+                val sdkInt = Build.VERSION.SDK_INT
+                val decodeOptions = decoder.b
+                if (sdkInt >= 26) {
+                    decodeOptions.c?.let { r_2.j(options, it) }
+                }
+                options.inPremultiplied = decodeOptions.h
+                val rotationDegrees = exifData.b
+                val requestedConfig = decodeOptions.b
+                val isFlipped = exifData.a
+                var config = requestedConfig
+                // Rotated or flipped output is drawn into a new bitmap below. In that case a null
+                // config, or one matching a.a_2.t, becomes ARGB_8888.
+                if ((isFlipped || rotationDegrees > 0) && (requestedConfig == null || a.a_2.t(requestedConfig))) {
+                    config = Bitmap.Config.ARGB_8888
+                }
+                // JPEG carries no alpha channel, so decodeOptions.g allows the smaller RGB_565 in
+                // place of ARGB_8888.
+                if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") config = Bitmap.Config.RGB_565
+                // A source decoded as RGBA_F16 keeps that config unless HARDWARE was asked for.
+                // outConfig exists only from API 26.
+                config = if (
+                    sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE
+                ) Bitmap.Config.RGBA_F16 else config
+                options.inPreferredConfig = config
+
+                val metadata = imageSource.a()
+                val isResource = metadata is x2.n_2
+                val context = decodeOptions.a
+                val size = decodeOptions.d
+                // A resource at the original size is scaled by density, from the resource's own
+                // density to the screen's, without sampling.
+                if (isResource && (size == h3.h_2.c)) {
+                    options.inSampleSize = 1
+                    options.inScaled = true
+                    options.inDensity = (metadata as x2.n_2).e
+                    options.inTargetDensity = context.resources.displayMetrics.densityDpi
+                } else {
+                    val outWidth = options.outWidth
+                    if (outWidth > 0) {
+                        val outHeight = options.outHeight
+                        if (outHeight > 0) {
+                            // swap dimensions when the image is rotated sideways
+                            var srcWidth = outWidth
+                            // For a 90 or 270 degree turn, width and height are swapped, so the
+                            // target is matched against the upright image.
+                            if (rotationDegrees == 90 || rotationDegrees == 270) srcWidth = outHeight
+                            var srcHeight = outHeight
+                            if (rotationDegrees == 90 || rotationDegrees == 270) srcHeight = outWidth
+                            val originalSize = h3.h_2.c
+                            val scale = decodeOptions.e
+                            val dstWidth = if (size == originalSize) srcWidth else l3.f_2.e(size.a, scale)
+                            val dstHeight = if (size == originalSize) srcHeight else l3.f_2.e(size.b, scale)
+                            // Samples are powers of two. For 4000x3000 into 1000x1000, widthSample
+                            // is highestOneBit(4) = 4 and heightSample is highestOneBit(3) = 2.
+                            // Ordinal 0 takes 2 and ordinal 1 takes 4.
+                            val widthSample = Integer.highestOneBit(srcWidth / dstWidth)
+                            val heightSample = Integer.highestOneBit(srcHeight / dstHeight)
+                            var sampleSize = when (scale.ordinal) {
+                                0 -> widthSample.coerceAtMost(heightSample)
+                                1 -> widthSample.coerceAtLeast(heightSample)
+                                else -> throw j0_2()
+                            }
+                            // A target larger than the source gives a sample of 0, which is raised
+                            // to 1.
+                            if (sampleSize < 1) sampleSize = 1
+                            options.inSampleSize = sampleSize
+
+                            val sample = sampleSize.toDouble()
+                            val targetWidth = dstWidth.toDouble()
+                            val targetHeight = dstHeight.toDouble()
+
+                            // The scale left after sampling. With the sample of 2 above, width
+                            // gives 1000/2000 = 0.5 and height gives 1000/1500 ≈ 0.667. Ordinal 0
+                            // keeps 0.667.
+                            val widthScale = targetWidth / (srcWidth.toDouble() / sample)
+                            val heightScale = targetHeight / (srcHeight.toDouble() / sample)
+                            var min = when (scale.ordinal) {
+                                0 -> Math.max(widthScale, heightScale)
+                                1 -> Math.min(widthScale, heightScale)
+                                else -> throw j0_2()
+                            }
+                            // With decodeOptions.f set, the image is never enlarged beyond its
+                            // sampled size.
+                            if (decodeOptions.f && min > 1.0) min = 1.0
+                            val unscaled = min == 1.0
+                            options.inScaled = !unscaled
+                            // The scale is passed as the ratio inTargetDensity/inDensity.
+                            // Integer.MAX_VALUE on one side keeps that ratio as exact as an int
+                            // allows. For example, 0.5 gives MAX_VALUE to MAX_VALUE*0.5.
+                            if (!unscaled) {
+                                if ((min > 1.0)) {
+                                    options.inDensity = n3.a_2.L(Integer.MAX_VALUE / min)
+                                    options.inTargetDensity = Integer.MAX_VALUE
+                                } else {
+                                    options.inDensity = Integer.MAX_VALUE
+                                    options.inTargetDensity = n3.a_2.L(Integer.MAX_VALUE * min)
+                                }
+                            }
+                        } else {
+                            // Unknown bounds mean the image is decoded at full size, unscaled.
+                            options.inSampleSize = 1
+                            options.inScaled = false
+                        }
+                    } else {
+                        options.inSampleSize = 1
+                        options.inScaled = false
+                    }
+                }
+
+                val decoded: Bitmap?
+                try {
+                    decoded = BitmapFactory.decodeStream((n6.g_2(bufferedSource, 1)), null, options)
+                } catch (e: Throwable) {
+                    // bufferedSource goes to a.a_2.j on both paths: with the thrown error here, or
+                    // with null after a normal decode.
+                    a.a_2.j(bufferedSource, e)
+                    throw e
+                }
+                a.a_2.j(bufferedSource, null)
+                val decodeError = exceptionSource.i as Exception?
+                if (decodeError != null) throw decodeError
+                if (decoded != null) {
+                    var bitmap: Bitmap = decoded
+                    // The bitmap is marked with the screen density so the BitmapDrawable below
+                    // does not rescale it again.
+                    bitmap.density = context.resources.displayMetrics.densityDpi
+                    if (isFlipped || (rotationDegrees > 0)) {
+                        val matrix = Matrix()
+                        val centerX = bitmap.width / 2.0f
+                        val centerY = bitmap.height / 2.0f
+                        if (isFlipped) matrix.postScale(-1f, 1f, centerX, centerY)
+                        if (rotationDegrees > 0) matrix.postRotate(rotationDegrees.toFloat(), centerX, centerY)
+                        val width = bitmap.width.toFloat()
+                        val height = bitmap.height.toFloat()
+                        val bounds: RectF = RectF(0f, 0f, width, height)
+                        matrix.mapRect(bounds)
+                        // Rotating about the centre can push the bounds off the origin. For
+                        // 400x200 turned 90 degrees, the bounds become x 100..300 and y -100..300,
+                        // so the bitmap is shifted by (-100, 100).
+                        if (!(bounds.left == 0.0f && bounds.top == 0.0f)) matrix.postTranslate(-bounds.left, -bounds.top)
+                        var transformed: Bitmap
+                        // Only a 90 or 270 degree turn swaps the output width and height.
+                        if (rotationDegrees != 90 && rotationDegrees != 270) {
+                            val newWidth = bitmap.width
+                            val newHeight = bitmap.height
+                            val bitmapConfig = bitmap.config
+                            transformed = Bitmap.createBitmap(newWidth, newHeight, bitmapConfig ?: Bitmap.Config.ARGB_8888)
+                        } else {
+                            val newWidth = bitmap.height
+                            val newHeight = bitmap.width
+                            val bitmapConfig = bitmap.config
+                            transformed = Bitmap.createBitmap(newWidth, newHeight, bitmapConfig ?: Bitmap.Config.ARGB_8888)
+                        }
+                        Canvas(transformed).drawBitmap(bitmap, matrix, paint)
+                        // The source bitmap is recycled only after it has been drawn into
+                        // transformed.
+                        bitmap.recycle()
+                        bitmap = transformed
+                    }
+                    var res = context.resources
+                    val result = bitmap
+                    val drawable = BitmapDrawable(res, result)
+                    // The result is flagged when it was downsampled or density-scaled.
+                    val isSampled = options.inSampleSize > 1 || options.inScaled
+                    return x2.f_2(drawable, isSampled)
+                } else throw IllegalStateException(
+                    "BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format."
+                )
+            }
+        }
+    }
+}
