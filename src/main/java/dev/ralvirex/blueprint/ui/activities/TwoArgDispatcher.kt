@@ -79,7 +79,7 @@ class TwoArgDispatcher(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
                 val element = p2 as f_2
                 // Any entry with the same key is dropped first, so the new element takes the place
                 // of the old one.
-                val remaining = acc.minusKey(element.getKey())
+                val remaining = acc.minusKey(element.key)
                 if (remaining == i) element
                 else {
                     // keep the interceptor as the outermost element

@@ -200,11 +200,11 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 val sdkInt = Build.VERSION.SDK_INT
                 val decodeOptions = decoder.b
                 if (sdkInt >= 26) {
-                    decodeOptions.c?.let { r_2.j(options, it) }
+                    decodeOptions.colorSpace?.let { r_2.j(options, it) }
                 }
-                options.inPremultiplied = decodeOptions.h
+                options.inPremultiplied = decodeOptions.premultipliedAlpha
                 val rotationDegrees = exifData.b
-                val requestedConfig = decodeOptions.b
+                val requestedConfig = decodeOptions.config
                 val isFlipped = exifData.a
                 var config = requestedConfig
                 // Rotated or flipped output is drawn into a new bitmap below. In that case a null
@@ -212,9 +212,9 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 if ((isFlipped || rotationDegrees > 0) && (requestedConfig == null || a.a_2.t(requestedConfig))) {
                     config = Bitmap.Config.ARGB_8888
                 }
-                // JPEG carries no alpha channel, so decodeOptions.g allows the smaller RGB_565 in
+                // JPEG carries no alpha channel, so decodeOptions.allowRgb565 allows the smaller RGB_565 in
                 // place of ARGB_8888.
-                if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") config = Bitmap.Config.RGB_565
+                if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") config = Bitmap.Config.RGB_565
                 // A source decoded as RGBA_F16 keeps that config unless HARDWARE was asked for.
                 // outConfig exists only from API 26.
                 config = if (
@@ -224,8 +224,8 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
 
                 val metadata = imageSource.a()
                 val isResource = metadata is x2.n_2
-                val context = decodeOptions.a
-                val size = decodeOptions.d
+                val context = decodeOptions.context
+                val size = decodeOptions.size
                 // A resource at the original size is scaled by density, from the resource's own
                 // density to the screen's, without sampling.
                 if (isResource && (size == h3.h_2.c)) {
@@ -246,7 +246,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                             var srcHeight = outHeight
                             if (rotationDegrees == 90 || rotationDegrees == 270) srcHeight = outWidth
                             val originalSize = h3.h_2.c
-                            val scale = decodeOptions.e
+                            val scale = decodeOptions.scale
                             val dstWidth = if (size == originalSize) srcWidth else l3.f_2.e(size.a, scale)
                             val dstHeight = if (size == originalSize) srcHeight else l3.f_2.e(size.b, scale)
                             // Samples are powers of two. For 4000x3000 into 1000x1000, widthSample
@@ -278,9 +278,9 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                                 1 -> Math.min(widthScale, heightScale)
                                 else -> throw j0_2()
                             }
-                            // With decodeOptions.f set, the image is never enlarged beyond its
+                            // With decodeOptions.allowInexactSize set, the image is never enlarged beyond its
                             // sampled size.
-                            if (decodeOptions.f && min > 1.0) min = 1.0
+                            if (decodeOptions.allowInexactSize && min > 1.0) min = 1.0
                             val unscaled = min == 1.0
                             options.inScaled = !unscaled
                             // The scale is passed as the ratio inTargetDensity/inDensity.

@@ -1,0 +1,30 @@
+package dev.ralvirex.blueprint.extensions
+
+import a4.DrawableIds
+import a4.d_2
+import android.content.Context
+import android.content.Intent
+import java.lang.reflect.Modifier
+import kotlin.jvm.internal.n_2
+
+/** Every icon of the tables, by field name. */
+val iconIds: Map<String, Int> by lazy {
+    val ids = sortedMapOf<String, Int>()
+    for (table in listOf(DrawableIds::class.java, d_2::class.java)) {
+        for (field in table.declaredFields) {
+            if (Modifier.isStatic(field.modifiers) && field.type == Int::class.javaPrimitiveType) ids[field.name] = field.getInt(null)
+        }
+    }
+    ids
+}
+
+/** An app label written as an icon field name: lower case, words joined by '_', a leading digit behind "a_". */
+fun iconFieldName(label: String): String {
+    val name = label.lowercase().replace(Regex("[^a-z0-9]+"), "_").trim('_')
+    return if (name.firstOrNull()?.isDigit() == true) "a_$name" else name
+}
+
+/** Starts the launcher intent that the ref holds. */
+fun launcherContextLambda(context: Context, ref: n_2) {
+    context.startActivity(ref.element as Intent)
+}

@@ -1,0 +1,8 @@
+package accessibility;
+
+import android.view.View;
+
+/** Stand-in for the accessibility library's view command. */
+public interface ViewCommand {
+    boolean toggleBottomSheet(View view);
+}

@@ -1,0 +1,39 @@
+package androidx.preference;
+
+/** Stand-in for the preference library's preference: a key, a title, a summary and a click listener. */
+public class Preference {
+    private final String key;
+    private CharSequence title;
+    private CharSequence summary;
+    private n_2 clickListener;
+
+    public Preference(String key, CharSequence title) {
+        this.key = key;
+        this.title = title;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public CharSequence getTitle() {
+        return title;
+    }
+
+    public CharSequence getSummary() {
+        return summary;
+    }
+
+    public void setSummary(CharSequence summary) {
+        this.summary = summary;
+    }
+
+    public void setOnPreferenceClickListener(n_2 listener) {
+        this.clickListener = listener;
+    }
+
+    /** True when the click listener took the click. */
+    public boolean performClick() {
+        return clickListener != null && clickListener.c(this);
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.material.bottomsheet;
+
+import android.view.View;
+
+/**
+ * Stand-in for the material library's bottom sheet behaviour: its state (3 expanded, 4 collapsed,
+ * 6 half expanded) and whether the half-expanded state is skipped.
+ */
+public class BottomSheetBehavior {
+    public boolean h;
+    public int R_2 = 4;
+
+    public void e(int state) {
+        R_2 = state;
+    }
+
+    /** The behaviour of a sheet view, made on first use. */
+    public static BottomSheetBehavior from(View sheet) {
+        Object behavior = sheet.getTag();
+        if (!(behavior instanceof BottomSheetBehavior)) {
+            behavior = new BottomSheetBehavior();
+            sheet.setTag(behavior);
+        }
+        return (BottomSheetBehavior) behavior;
+    }
+}

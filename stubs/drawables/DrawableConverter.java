@@ -1,0 +1,35 @@
+package drawables;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import h3.h_2;
+import options.Scale;
+
+/** Stand-in for the image loader's drawable rasterizer. */
+public final class DrawableConverter {
+    private DrawableConverter() {
+    }
+
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, h_2 size, Scale scale, boolean allowInexactSize) {
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        if (size != h_2.c) {
+            double ratio = scale == Scale.FILL
+                    ? Math.max((double) size.a / width, (double) size.b / height)
+                    : Math.min((double) size.a / width, (double) size.b / height);
+            if (allowInexactSize || drawable.getIntrinsicWidth() <= 0) {
+                width = size.a;
+                height = size.b;
+            } else {
+                width = (int) Math.round(width * ratio);
+                height = (int) Math.round(height * ratio);
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}

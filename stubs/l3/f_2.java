@@ -1,0 +1,17 @@
+package l3;
+
+import options.Scale;
+
+/** Stand-in for the image loader's dimension helper. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** A set dimension in pixels; an unset one is the widest bound for the scale. */
+    public static int e(int dimension, Scale scale) {
+        if (dimension > 0) {
+            return dimension;
+        }
+        return scale == Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+}
