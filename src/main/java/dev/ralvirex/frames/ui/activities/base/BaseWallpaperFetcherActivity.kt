@@ -12,7 +12,6 @@ import org.json.JSONException
 
 abstract class BaseWallpaperFetcherActivity : BaseChangelogDialogActivity() {
     var wallpapers: List<Wallpaper> = emptyList()
-        private set
 
     override fun onLicensed() {
         super.onLicensed()
