@@ -79,10 +79,8 @@ class OwnerTasksTest {
         assertTrue(activity.fragmentManager.findFragmentById(R.id.fragments_container) is HomeFragment)
         assertFalse(BackgroundTaskRunner(7, activity).invoke() as Boolean)
         assertTrue(activity.licenseDialog!!.isShowing)
-        assertFalse(activity.licenseDialog!!.isShowingCancelable())
+        assertFalse(shadowOf(activity.licenseDialog!!).isCancelable)
     }
-
-    private fun android.app.Dialog.isShowingCancelable() = shadowOf(this).isCancelable
 
     @Test
     fun iconTablesGiveCountCategoriesAndRequests() {
