@@ -14,7 +14,10 @@ import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.view.inspector.PropertyMapper;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -46,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import suspension.SuspendFrame;
 
@@ -171,6 +175,17 @@ public class ImagePipelineTest {
         });
         assertEquals(7, ImageUtils.mapIconPadding(mapper, 0));
         assertEquals("iconPadding", mapped.get(0));
+
+        ReflectionHelpers.setStaticField(View.class, "sDebugViewAttributes", true);
+        try {
+            int[] attrs = {android.R.attr.textSize};
+            CoordinatorLayout layout = new CoordinatorLayout(context);
+            ImageUtils.saveStyleableDataWithDefaultAttr(layout, context, attrs, null,
+                    context.obtainStyledAttributes(null, attrs, 0, android.R.style.TextAppearance_Large), android.R.style.TextAppearance_Large);
+            assertEquals(android.R.style.TextAppearance_Large, (int) layout.getAttributeSourceResourceMap().get(android.R.attr.textSize));
+        } finally {
+            ReflectionHelpers.setStaticField(View.class, "sDebugViewAttributes", false);
+        }
 
         Robolectric.setupContentProvider(ImageProvider.class, "images");
         ImageUtils.openImageAsset(context.getContentResolver(), Uri.parse("content://images/1"), null);
