@@ -26,7 +26,7 @@ import targets.Target
 import viewsupport.ViewHelper
 import viewsupport.WindowInsetsState
 
-/** Shows one wallpaper, with its details and favourite toggle in a bottom navigation. */
+/** Shows one wallpaper, with its details in a bottom navigation. */
 class ViewerActivity : BaseThemedActivity() {
     lateinit var wallpaper: Wallpaper
         private set
@@ -47,7 +47,6 @@ class ViewerActivity : BaseThemedActivity() {
         bottomNavigation.inflateMenu(R.menu.viewer_navigation)
         bottomNavigation.setOnItemSelectedListener { item ->
             if (item.itemId == R.id.details) DetailsFragment().show(fragmentManager, "details")
-            else wallpaper.isInFavorites = !wallpaper.isInFavorites
             false
         }
         root.addView(bottomNavigation)

@@ -204,6 +204,7 @@ class OwnerTasksTest {
         }
         assertTrue((viewer.imageView.drawable as BitmapDrawable).bitmap.width > 0)
 
+        assertEquals(listOf(R.id.details), (0 until viewer.bottomNavigation.menu.size()).map { viewer.bottomNavigation.menu.getItem(it).itemId })
         viewer.bottomNavigation.findViewWithTag<Button>(R.id.details).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val details = viewer.fragmentManager.findFragmentByTag("details") as DetailsFragment
