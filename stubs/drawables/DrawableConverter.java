@@ -19,7 +19,7 @@ public final class DrawableConverter {
             double ratio = scale == Scale.FILL
                     ? Math.max((double) size.a / width, (double) size.b / height)
                     : Math.min((double) size.a / width, (double) size.b / height);
-            if (allowInexactSize || drawable.getIntrinsicWidth() <= 0) {
+            if (drawable.getIntrinsicWidth() <= 0) {
                 width = size.a;
                 height = size.b;
             } else {

@@ -103,6 +103,9 @@ public class ImagePipelineTest {
         DrawableProduct fromVector = (DrawableProduct) produce(new CompatVectorDrawable(Color.GREEN, 10));
         assertTrue(fromVector.isSampled);
         assertEquals(30, ((BitmapDrawable) fromVector.drawable).getBitmap().getWidth());
+        ImageOptions inexact = new ImageOptions(context, Bitmap.Config.ARGB_8888, null, new h_2(30, 60), Scale.FIT, true, false, true);
+        Bitmap round = ((BitmapDrawable) ((DrawableProduct) new MemoryProducerFactory().create(new CompatVectorDrawable(Color.GREEN, 10), inexact).produce(null)).drawable).getBitmap();
+        assertEquals(30, round.getHeight());
 
         ColorDrawable plain = new ColorDrawable(Color.RED);
         DrawableProduct fromPlain = (DrawableProduct) produce(plain);

@@ -9,9 +9,14 @@ import android.view.View;
 public class BottomSheetBehavior {
     public boolean h;
     public int R_2 = 4;
+    /** The drag handle that is told of each new state, as the library's state callback tells it. */
+    BottomSheetDragHandleView handle;
 
     public void e(int state) {
         R_2 = state;
+        if (handle != null) {
+            handle.onStateChanged(state);
+        }
     }
 
     /** The behaviour of a sheet view, made on first use. */

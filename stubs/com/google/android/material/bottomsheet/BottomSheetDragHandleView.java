@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * Stand-in for the material library's drag handle: a grey bar that toggles its sheet once a
- * behaviour is attached (i), remembering whether the sheet last moved up (j).
+ * behaviour is attached (i), remembering whether the sheet was last collapsed rather than expanded (j).
  */
 public class BottomSheetDragHandleView extends View {
     public boolean i;
@@ -22,5 +22,18 @@ public class BottomSheetDragHandleView extends View {
     public void setBottomSheetBehavior(BottomSheetBehavior behavior) {
         g = behavior;
         i = behavior != null;
+        if (behavior != null) {
+            behavior.handle = this;
+            onStateChanged(behavior.R_2);
+        }
+    }
+
+    /** Collapsed, the next tap from half expanded goes up; expanded, it goes down. */
+    void onStateChanged(int state) {
+        if (state == 4) {
+            j = true;
+        } else if (state == 3) {
+            j = false;
+        }
     }
 }

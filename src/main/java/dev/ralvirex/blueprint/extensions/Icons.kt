@@ -18,9 +18,9 @@ val iconIds: Map<String, Int> by lazy {
     ids
 }
 
-/** An app label written as an icon field name: lower case, words joined by '_', a leading digit behind "a_". */
+/** An app label written as an icon field name: lower case, '&' and '+' as the words "and" and "plus", words joined by '_', a leading digit behind "a_". */
 fun iconFieldName(label: String): String {
-    val name = label.lowercase().replace(Regex("[^a-z0-9]+"), "_").trim('_')
+    val name = label.lowercase().replace("&", " and ").replace("+", " plus ").replace(Regex("[^a-z0-9]+"), "_").trim('_')
     return if (name.firstOrNull()?.isDigit() == true) "a_$name" else name
 }
 

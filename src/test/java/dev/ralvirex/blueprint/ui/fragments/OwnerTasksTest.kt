@@ -97,7 +97,9 @@ class OwnerTasksTest {
 
         assertEquals("a_7_eleven", iconFieldName("7-Eleven"))
         assertEquals("abn_amro_bankieren", iconFieldName("ABN AMRO Bankieren"))
+        assertEquals("a_plus_gallery", iconFieldName("A+ Gallery"))
         addApp(Intent.CATEGORY_LAUNCHER, "7-Eleven", "com.seven")
+        addApp(Intent.CATEGORY_LAUNCHER, "AT&T", "com.att")
         addApp(Intent.CATEGORY_LAUNCHER, "Abanca", "es.abanca")
         addApp(Intent.CATEGORY_LAUNCHER, "Zyx Notes", "org.zyx")
         val request = activity.section(R.id.request) as RequestFragment
@@ -212,5 +214,7 @@ class OwnerTasksTest {
         val behavior = BackgroundTaskRunner(13, details as BaseBottomSheet).invoke() as com.google.android.material.bottomsheet.BottomSheetBehavior
         ((details.sheet as LinearLayout).getChildAt(0) as BottomSheetDragHandleView).performClick()
         assertEquals(6, behavior.R_2)
+        ((details.sheet as LinearLayout).getChildAt(0) as BottomSheetDragHandleView).performClick()
+        assertEquals(3, behavior.R_2)
     }
 }
