@@ -6,7 +6,7 @@ import j2.Configuration;
 import j2.WorkDatabase;
 import j2.p_2;
 
-/** Stand-in for the work library's enqueue checks and a Kotlin rounding helper. */
+/** Stand-in for the work library's enqueue checks. */
 public final class a_2 {
     private a_2() {
     }
@@ -18,9 +18,5 @@ public final class a_2 {
         if (total > configuration.maxUnfinishedWork) {
             throw new IllegalArgumentException("Too many unfinished work items: " + total + " of at most " + configuration.maxUnfinishedWork);
         }
-    }
-
-    public static int L(double value) {
-        return (int) Math.round(value);
     }
 }

@@ -5,7 +5,7 @@ import a4.d_2
 import android.content.Context
 import android.content.Intent
 import java.lang.reflect.Modifier
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.Ref
 
 /** Every icon of the tables, by field name. */
 val iconIds: Map<String, Int> by lazy {
@@ -25,6 +25,6 @@ fun iconFieldName(label: String): String {
 }
 
 /** Starts the launcher intent that the ref holds. */
-fun launcherContextLambda(context: Context, ref: n_2) {
+fun launcherContextLambda(context: Context, ref: Ref.ObjectRef<Any?>) {
     context.startActivity(ref.element as Intent)
 }

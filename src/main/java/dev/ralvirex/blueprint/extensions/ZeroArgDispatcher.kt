@@ -10,7 +10,7 @@ import dev.ralvirex.frames.ui.viewholders.WallpaperViewHolder
 import java.util.Locale
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Routes one no-argument call to one of several lambdas chosen by caseIndex. receiver and argument
@@ -22,7 +22,7 @@ class ZeroArgDispatcher(val receiver: Any?, val caseIndex: Int, val argument: An
     override fun invoke(): Any {
         return when (caseIndex) {
             0 -> {
-                val ref = argument as n_2
+                val ref = argument as Ref.ObjectRef<Any?>
                 launcherContextLambda(receiver as Context, ref)
             }
             1 -> BlueprintActivity.onStringLambda(receiver as BlueprintActivity, argument as String)

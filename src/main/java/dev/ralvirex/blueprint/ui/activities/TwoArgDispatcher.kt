@@ -8,15 +8,13 @@ import dev.ralvirex.frames.extensions.fragments.MaterialDialogKt
 import dev.ralvirex.frames.ui.adapters.WallpapersAdapter
 import dev.ralvirex.frames.ui.fragments.WallpapersFragment
 import dev.ralvirex.frames.ui.viewholders.WallpaperViewHolder
+import coroutines.CombinedContext
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.functions.Function2
-import r5.j1_2
+import kotlinx.coroutines.ThreadContextElement
 import w5.w_2
-import z4.b_2
-import z4.d_2
-import z4.e_2
-import z4.f_2
-import z4.h_2
-import z4.i
 
 /**
  * One Function2 serves many call sites, picked by caseIndex. Cases 10 and 11 run the same code.
@@ -37,8 +35,8 @@ class TwoArgDispatcher(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
                 val flag = p1 as Boolean
                 flag
             }
-            10 -> (p1 as h_2).plus((p2 as f_2))
-            11 -> (p1 as h_2).plus((p2 as f_2))
+            10 -> (p1 as CoroutineContext).plus((p2 as CoroutineContext.Element))
+            11 -> (p1 as CoroutineContext).plus((p2 as CoroutineContext.Element))
             12 -> WallpapersAdapter.wallpaperHolderLambda(p1 as Wallpaper, p2 as WallpaperViewHolder)
             13 -> WallpapersAdapter.wallpaperFlagLambda(p1 as Boolean, p2 as Wallpaper)
             14 -> {
@@ -48,20 +46,20 @@ class TwoArgDispatcher(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             15 -> {
                 val count = p1
                 val element = p2
-                // Only j1_2 elements change the count. A non-Int accumulator counts as 1. An
-                // accumulator of 0 is replaced by the element itself, so 0 then j1_2 gives that
-                // element, and 2 then j1_2 gives 3.
-                if (element !is j1_2) count
+                // Only ThreadContextElement elements change the count. A non-Int accumulator counts as 1. An
+                // accumulator of 0 is replaced by the element itself, so 0 then a ThreadContextElement
+                // gives that element, and 2 then one gives 3.
+                if (element !is ThreadContextElement<*>) count
                 else {
                     val size = if (count is Int) count else 1
                     if (size == 0) element else size + 1
                 }
             }
             16 -> {
-                val found = p1 as j1_2?
+                val found = p1 as ThreadContextElement<*>?
                 val element = p2
-                // Keeps the first j1_2 met. Once found is non-null, later elements are ignored.
-                if (found == null) element as? j1_2 else found
+                // Keeps the first ThreadContextElement met. Once found is non-null, later elements are ignored.
+                if (found == null) element as? ThreadContextElement<*> else found
             }
             17 -> {
                 val state = p1 as w_2
@@ -69,29 +67,29 @@ class TwoArgDispatcher(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             }
             18 -> {
                 val acc = p1 as String
-                val element = p2 as f_2
+                val element = p2 as CoroutineContext.Element
                 // An empty accumulator takes the element alone, so "a" then "b" gives "a, b" with
                 // no leading separator.
                 if (acc.length == 0) element.toString() else "$acc, $element"
             }
             else -> {
-                val acc = p1 as h_2
-                val element = p2 as f_2
+                val acc = p1 as CoroutineContext
+                val element = p2 as CoroutineContext.Element
                 // Any entry with the same key is dropped first, so the new element takes the place
                 // of the old one.
                 val remaining = acc.minusKey(element.key)
-                if (remaining == i) element
+                if (remaining == EmptyCoroutineContext) element
                 else {
                     // keep the interceptor as the outermost element
-                    val interceptor = remaining[d_2] as e_2?
+                    val interceptor = remaining[ContinuationInterceptor] as ContinuationInterceptor?
                     if (interceptor == null) {
-                        b_2(element, remaining)
+                        CombinedContext(element, remaining)
                     } else {
-                        val rest = remaining.minusKey(d_2)
-                        // The d_2 entry is pulled out and wrapped around the rest, whatever order
+                        val rest = remaining.minusKey(ContinuationInterceptor)
+                        // The ContinuationInterceptor entry is pulled out and wrapped around the rest, whatever order
                         // elements were added in.
-                        if (rest == i) b_2(interceptor, element)
-                        else b_2(interceptor, b_2(element, rest))
+                        if (rest == EmptyCoroutineContext) CombinedContext(interceptor, element)
+                        else CombinedContext(interceptor, CombinedContext(element, rest))
                     }
                 }
             }

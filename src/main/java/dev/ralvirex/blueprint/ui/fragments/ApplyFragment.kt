@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import dev.ralvirex.blueprint.extensions.ZeroArgDispatcher
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.Ref
 
 /** The installed launchers; a tapped one is started with this icon pack named in its intent. */
 class ApplyFragment : Fragment() {
@@ -22,7 +22,7 @@ class ApplyFragment : Fragment() {
         list.adapter = ArrayAdapter(activity, android.R.layout.simple_list_item_1, launchers.map { it.loadLabel(pm).toString() })
         list.setOnItemClickListener { _, _, position, _ ->
             val info = launchers[position].activityInfo
-            val ref = n_2()
+            val ref = Ref.ObjectRef<Any?>()
             ref.element = Intent(Intent.ACTION_MAIN).setClassName(info.packageName, info.name)
                 .putExtra("iconpack", activity.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             ZeroArgDispatcher(activity, 0, ref).invoke()

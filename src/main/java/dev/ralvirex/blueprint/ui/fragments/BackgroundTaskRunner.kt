@@ -9,7 +9,6 @@ import android.graphics.Matrix
 import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
-import androidx.fragment.app.j0_2
 import dev.ralvirex.frames.muzei.FramesArtWorker
 import dev.ralvirex.frames.ui.activities.AboutActivity
 import dev.ralvirex.frames.ui.activities.MuzeiSettingsActivity
@@ -24,18 +23,17 @@ import dev.ralvirex.frames.ui.fragments.base.BaseBottomSheet
 import dev.ralvirex.frames.ui.fragments.base.BaseFramesFragment
 import dev.ralvirex.frames.ui.fragments.viewer.DetailsFragment
 import dev.ralvirex.kuper.ui.fragments.ComponentsFragment
-import i6.n_2
 import j2.j_2
 import j2.p_2
 import j2.t_2
 import java.util.HashSet
 import kotlin.jvm.functions.Function0
+import kotlin.math.roundToInt
 import m2.d_2
-import n6.z_2
+import okio.buffer
 import p6.a0_2
 import p6.r_2
 import s2.c_2
-import v4.k_2
 
 /**
  * Runs one background task chosen by caseIndex, with source cast to the type that case needs.
@@ -103,7 +101,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 if (needsScheduling) {
                     j_2.b(configuration, workManager.c, workManager.e)
                 }
-                k_2.a
+                Unit
             }
             18 -> {
                 val sdkInt = Build.VERSION.SDK_INT
@@ -146,7 +144,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                     sharedStatement.release(statement)
                 }
                 j_2.b(workManager.b, database, workManager.e)
-                k_2.a
+                Unit
             }
             19 -> FramesArtWorker.artWorkerLambda(source as FramesArtWorker)
             else -> {
@@ -155,11 +153,11 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 val imageSource = decoder.a_3
                 val rawSource = imageSource.b()
                 val exceptionSource = a0_2(rawSource)
-                val bufferedSource = n_2.h(exceptionSource)
+                val bufferedSource = exceptionSource.buffer()
                 // first pass only reads the image bounds
                 options.inJustDecodeBounds = true
-                val boundsSource = n_2.h((z_2(bufferedSource)))
-                BitmapFactory.decodeStream((n6.g_2(boundsSource, 1)), null, options)
+                val boundsSource = bufferedSource.peek()
+                BitmapFactory.decodeStream(boundsSource.inputStream(), null, options)
                 val boundsError = exceptionSource.i as Exception?
                 if (boundsError != null) throw boundsError
                 options.inJustDecodeBounds = false
@@ -175,8 +173,8 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                         if (ordinal == 1 && (mimeType == null || !supportedMimeTypes.contains(mimeType))) x2.g_2.c
                         else {
                             val exifFlag = g1.g_2.l
-                            val exifSource = n_2.h((z_2(bufferedSource)))
-                            val exifStream = x2.h_2(n6.g_2(exifSource, 1))
+                            val exifSource = bufferedSource.peek()
+                            val exifStream = x2.h_2(exifSource.inputStream())
                             val exif = g1.g_2(exifStream)
                             val orientation = exif.c()
                             // EXIF orientations 2, 4, 5 and 7 are mirrored. 3 and 4 turn by 180
@@ -192,7 +190,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                             x2.g_2(rotation, flipped)
                         }
                     }
-                    else -> throw j0_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val exifError = exceptionSource.i as Exception?
                 if (exifError != null) throw exifError
@@ -257,7 +255,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                             var sampleSize = when (scale.ordinal) {
                                 0 -> widthSample.coerceAtMost(heightSample)
                                 1 -> widthSample.coerceAtLeast(heightSample)
-                                else -> throw j0_2()
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             // A target larger than the source gives a sample of 0, which is raised
                             // to 1.
@@ -276,7 +274,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                             var min = when (scale.ordinal) {
                                 0 -> Math.max(widthScale, heightScale)
                                 1 -> Math.min(widthScale, heightScale)
-                                else -> throw j0_2()
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             // With decodeOptions.allowInexactSize set, the image is never enlarged beyond its
                             // sampled size.
@@ -288,11 +286,11 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                             // allows. For example, 0.5 gives MAX_VALUE to MAX_VALUE*0.5.
                             if (!unscaled) {
                                 if ((min > 1.0)) {
-                                    options.inDensity = n3.a_2.L(Integer.MAX_VALUE / min)
+                                    options.inDensity = (Integer.MAX_VALUE / min).roundToInt()
                                     options.inTargetDensity = Integer.MAX_VALUE
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE
-                                    options.inTargetDensity = n3.a_2.L(Integer.MAX_VALUE * min)
+                                    options.inTargetDensity = (Integer.MAX_VALUE * min).roundToInt()
                                 }
                             }
                         } else {
@@ -308,7 +306,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
 
                 val decoded: Bitmap?
                 try {
-                    decoded = BitmapFactory.decodeStream((n6.g_2(bufferedSource, 1)), null, options)
+                    decoded = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options)
                 } catch (e: Throwable) {
                     // bufferedSource goes to a.a_2.j on both paths: with the thrown error here, or
                     // with null after a normal decode.

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.widget.PopupMenu
+import coroutines.CombinedContext
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dev.ralvirex.blueprint.R
@@ -22,7 +23,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.ThreadContextElement
 import n5.c_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,9 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import r5.j1_2
 import w5.w_2
-import z4.b_2
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchersTest {
@@ -50,8 +50,10 @@ class DispatchersTest {
         override fun toString() = text
     }
 
-    class ThreadElement : j1_2, AbstractCoroutineContextElement(ThreadElement) {
+    class ThreadElement : ThreadContextElement<Unit>, AbstractCoroutineContextElement(ThreadElement) {
         companion object Key : CoroutineContext.Key<ThreadElement>
+        override fun updateThreadContext(context: CoroutineContext) {}
+        override fun restoreThreadContext(context: CoroutineContext, oldState: Unit) {}
     }
 
     object Interceptor : AbstractCoroutineContextElement(ContinuationInterceptor), ContinuationInterceptor {
@@ -69,7 +71,7 @@ class DispatchersTest {
 
     @Test
     fun zeroArgCasesAct() {
-        val launcher = n_2()
+        val launcher = Ref.ObjectRef<Any?>()
         launcher.element = Intent(Intent.ACTION_MAIN).setClassName("org.launcher", "org.launcher.Home")
         ZeroArgDispatcher(activity, 0, launcher).invoke()
         assertSame(launcher.element, shadowOf(activity).nextStartedActivity)
@@ -150,7 +152,7 @@ class DispatchersTest {
         assertEquals(elements(a + Interceptor + b), elements(plus(a, Interceptor, b)))
         assertEquals(Interceptor, elements(plus(Interceptor, a, b)).last())
         assertEquals("[b, c]", plus(a, b, Name("c")).toString())
-        val combined = b_2(b, a)
+        val combined = CombinedContext(b, a)
         assertEquals("[a, b]", combined.toString())
         assertEquals(elements(a + b + Interceptor), elements(TwoArgDispatcher(10).invoke(combined, Interceptor) as CoroutineContext))
         assertEquals(elements(a + b), elements(TwoArgDispatcher(11).invoke(a, b) as CoroutineContext))
