@@ -2,10 +2,15 @@ package androidx.preference;
 
 /** Stand-in for the preference library's preference: a key, a title, a summary and a click listener. */
 public class Preference {
+    /** The preference library's click listener. */
+    public interface OnPreferenceClickListener {
+        boolean onPreferenceClick(Preference preference);
+    }
+
     private final String key;
     private CharSequence title;
     private CharSequence summary;
-    private n_2 clickListener;
+    private OnPreferenceClickListener clickListener;
 
     public Preference(String key, CharSequence title) {
         this.key = key;
@@ -28,12 +33,12 @@ public class Preference {
         this.summary = summary;
     }
 
-    public void setOnPreferenceClickListener(n_2 listener) {
+    public void setOnPreferenceClickListener(OnPreferenceClickListener listener) {
         this.clickListener = listener;
     }
 
     /** True when the click listener took the click. */
     public boolean performClick() {
-        return clickListener != null && clickListener.c(this);
+        return clickListener != null && clickListener.onPreferenceClick(this);
     }
 }

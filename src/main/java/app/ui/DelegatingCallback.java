@@ -10,9 +10,8 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.c0_2;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.preference.Preference;
-import androidx.preference.n_2;
 
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
@@ -52,7 +51,7 @@ import viewsupport.WindowInsetsState;
  * picks it, and `target` is cast to what that branch expects. A mismatched pair throws
  * ClassCastException at call time.
  */
-public final class DelegatingCallback implements SynchronizationGuard.CriticalSection, ViewCommand, ComponentFactory, NavigationBarView.OnItemSelectedListener, n_2, InsetsListener, CommitContentListener {
+public final class DelegatingCallback implements SynchronizationGuard.CriticalSection, ViewCommand, ComponentFactory, NavigationBarView.OnItemSelectedListener, Preference.OnPreferenceClickListener, InsetsListener, CommitContentListener {
     public final int type;
     public final Object target;
 
@@ -67,17 +66,17 @@ public final class DelegatingCallback implements SynchronizationGuard.CriticalSe
         // as a WorkInitializer.
         switch (this.type) {
             case 1:
-                return ((ClientHealthMetricsStore) this.target).c();
+                return ((ClientHealthMetricsStore) this.target).loadClientMetrics();
             case 2:
-                return ((EventStore) this.target).l();
+                return ((EventStore) this.target).cleanUp();
             case 3:
-                ((Uploader) this.target).i.a();
+                ((Uploader) this.target).clientHealthMetricsStore.resetClientMetrics();
                 return null;
             default:
                 WorkInitializer workInitializer = (WorkInitializer) this.target;
-                // Each TransportContext returned by i0() is passed on with the fixed value 1.
-                for (TransportContext transportContext : (Iterable<TransportContext>) workInitializer.b.i0()) {
-                    workInitializer.c.a(transportContext, 1);
+                // Each TransportContext returned by loadActiveContexts() is passed on with the fixed value 1.
+                for (TransportContext transportContext : (Iterable<TransportContext>) workInitializer.store.loadActiveContexts()) {
+                    workInitializer.scheduler.schedule(transportContext, 1);
                 }
                 return null;
         }
@@ -107,25 +106,25 @@ public final class DelegatingCallback implements SynchronizationGuard.CriticalSe
     }
 
     @Override
-    public boolean c(Preference preference) {
+    public boolean onPreferenceClick(Preference preference) {
         return PreferenceKt.d((ClickAction) this.target, preference);
     }
 
     @Override
     public boolean toggleBottomSheet(View view) {
         BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) this.target;
-        // When field i is false, the sheet state is left unchanged and the view is reported as not
+        // When interactable is false, the sheet state is left unchanged and the view is reported as not
         // handled.
-        if (!bottomSheetDragHandleView.i) {
+        if (!bottomSheetDragHandleView.interactable) {
             return false;
         }
-        BottomSheetBehavior bottomSheetBehavior = bottomSheetDragHandleView.g;
-        boolean skipHalfExpanded = bottomSheetBehavior.h;
-        int state = bottomSheetBehavior.R_2;
+        BottomSheetBehavior bottomSheetBehavior = bottomSheetDragHandleView.bottomSheetBehavior;
+        boolean skipHalfExpanded = bottomSheetBehavior.skipHalfExpanded;
+        int state = bottomSheetBehavior.state;
         // These are BottomSheetBehavior state codes: 3 expanded, 4 collapsed, 6 half expanded.
         // From collapsed (4) the sheet goes to 6, or to 3 when skipHalfExpanded is set. From
         // expanded (3) it goes to 6, or to 4 when skipHalfExpanded is set. Any other state goes to
-        // 4 when field j is false, otherwise to 3.
+        // 4 when wasCollapsed is false, otherwise to 3.
         int newState = 6;
         if (state == 4) {
             if (skipHalfExpanded) {
@@ -135,12 +134,12 @@ public final class DelegatingCallback implements SynchronizationGuard.CriticalSe
             if (skipHalfExpanded) {
                 newState = 4;
             }
-        } else if (!bottomSheetDragHandleView.j) {
+        } else if (!bottomSheetDragHandleView.wasCollapsed) {
             newState = 4;
         } else {
             newState = 3;
         }
-        bottomSheetBehavior.e(newState);
+        bottomSheetBehavior.setState(newState);
         return true;
     }
 
@@ -182,6 +181,6 @@ public final class DelegatingCallback implements SynchronizationGuard.CriticalSe
         builder.setExtras(bundle);
         ReceivedContent content = builder.build();
         // Success is reported only when receiveContent returns null.
-        return ViewHelper.receiveContent((c0_2) this.target, content) == null;
+        return ViewHelper.receiveContent((AppCompatEditText) this.target, content) == null;
     }
 }

@@ -21,7 +21,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 import android.widget.PopupMenu;
 
-import androidx.appcompat.widget.c0_2;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.preference.Preference;
 
 import com.google.android.datatransport.runtime.TransportContext;
@@ -105,7 +105,7 @@ public class DelegatingCallbackTest {
     @Test
     public void preferenceClickRunsItsAction() {
         List<String> ran = new ArrayList<>();
-        assertTrue(new DelegatingCallback(0, (functions.ClickAction) () -> ran.add("ran")).c(new Preference("key", "Title")));
+        assertTrue(new DelegatingCallback(0, (functions.ClickAction) () -> ran.add("ran")).onPreferenceClick(new Preference("key", "Title")));
         assertEquals(Collections.singletonList("ran"), ran);
     }
 
@@ -118,21 +118,21 @@ public class DelegatingCallbackTest {
         for (int[] row : table) {
             BottomSheetDragHandleView handle = new BottomSheetDragHandleView(context);
             handle.setBottomSheetBehavior(new BottomSheetBehavior());
-            handle.g.R_2 = row[0];
-            handle.g.h = row[1] == 1;
-            handle.j = row[2] == 1;
+            handle.bottomSheetBehavior.state = row[0];
+            handle.bottomSheetBehavior.skipHalfExpanded = row[1] == 1;
+            handle.wasCollapsed = row[2] == 1;
             assertTrue(new DelegatingCallback(0, handle).toggleBottomSheet(handle));
-            assertEquals(row[3], handle.g.R_2);
+            assertEquals(row[3], handle.bottomSheetBehavior.state);
         }
         BottomSheetDragHandleView detached = new BottomSheetDragHandleView(context);
-        detached.g = new BottomSheetBehavior();
+        detached.bottomSheetBehavior = new BottomSheetBehavior();
         assertFalse(new DelegatingCallback(0, detached).toggleBottomSheet(detached));
-        assertEquals(4, detached.g.R_2);
+        assertEquals(4, detached.bottomSheetBehavior.state);
     }
 
     @Test
     public void committedImageReachesTheEditField() {
-        c0_2 field = new c0_2(context);
+        AppCompatEditText field = new AppCompatEditText(context);
         List<ContentInfo> received = new ArrayList<>();
         field.setOnReceiveContentListener(new String[] {"image/*"}, (view, payload) -> {
             received.add(payload);

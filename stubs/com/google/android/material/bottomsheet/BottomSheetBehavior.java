@@ -7,13 +7,13 @@ import android.view.View;
  * 6 half expanded) and whether the half-expanded state is skipped.
  */
 public class BottomSheetBehavior {
-    public boolean h;
-    public int R_2 = 4;
+    public boolean skipHalfExpanded;
+    public int state = 4;
     /** The drag handle that is told of each new state, as the library's state callback tells it. */
     BottomSheetDragHandleView handle;
 
-    public void e(int state) {
-        R_2 = state;
+    public void setState(int state) {
+        this.state = state;
         if (handle != null) {
             handle.onStateChanged(state);
         }

@@ -6,12 +6,12 @@ import android.view.View;
 
 /**
  * Stand-in for the material library's drag handle: a grey bar that toggles its sheet once a
- * behaviour is attached (i), remembering whether the sheet was last collapsed rather than expanded (j).
+ * behaviour is attached, remembering whether the sheet was last collapsed rather than expanded.
  */
 public class BottomSheetDragHandleView extends View {
-    public boolean i;
-    public BottomSheetBehavior g;
-    public boolean j;
+    public boolean interactable;
+    public BottomSheetBehavior bottomSheetBehavior;
+    public boolean wasCollapsed;
 
     public BottomSheetDragHandleView(Context context) {
         super(context);
@@ -20,20 +20,20 @@ public class BottomSheetDragHandleView extends View {
     }
 
     public void setBottomSheetBehavior(BottomSheetBehavior behavior) {
-        g = behavior;
-        i = behavior != null;
+        bottomSheetBehavior = behavior;
+        interactable = behavior != null;
         if (behavior != null) {
             behavior.handle = this;
-            onStateChanged(behavior.R_2);
+            onStateChanged(behavior.state);
         }
     }
 
     /** Collapsed, the next tap from half expanded goes up; expanded, it goes down. */
     void onStateChanged(int state) {
         if (state == 4) {
-            j = true;
+            wasCollapsed = true;
         } else if (state == 3) {
-            j = false;
+            wasCollapsed = false;
         }
     }
 }

@@ -1,7 +1,7 @@
 package dev.ralvirex.blueprint.ui.activities
 
 import android.content.DialogInterface
-import androidx.fragment.app.r0_2
+import androidx.fragment.app.FragmentActivity
 import com.google.android.material.card.MaterialCardView
 import dev.ralvirex.frames.data.models.Wallpaper
 import dev.ralvirex.frames.extensions.fragments.MaterialDialogKt
@@ -30,7 +30,7 @@ class TwoArgDispatcher(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             5 -> MaterialDialogKt.onDialogChoiceLambda(p1 as DialogInterface, p2 as Int?)
             6 -> MaterialDialogKt.onDialogActionLambda(p1 as DialogInterface, p2 as Int?)
             7 -> MaterialDialogKt.onDialogOptionLambda(p1 as DialogInterface, p2 as Int?)
-            8 -> WallpapersFragment.onCardLambda(p1 as MaterialCardView, p2 as r0_2)
+            8 -> WallpapersFragment.onCardLambda(p1 as MaterialCardView, p2 as FragmentActivity)
             9 -> {
                 val flag = p1 as Boolean
                 flag

@@ -3,7 +3,7 @@ package dev.ralvirex.frames.ui.adapters
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
-import androidx.fragment.app.r0_2
+import androidx.fragment.app.FragmentActivity
 import com.google.android.material.card.MaterialCardView
 import dev.ralvirex.blueprint.R
 import dev.ralvirex.blueprint.ui.activities.TwoArgDispatcher
@@ -35,7 +35,7 @@ class WallpapersAdapter(private val wallpapers: List<Wallpaper>) : BaseAdapter()
         @JvmStatic
         fun wallpaperHolderLambda(wallpaper: Wallpaper, holder: WallpaperViewHolder) {
             holder.card.tag = wallpaper
-            TwoArgDispatcher(8).invoke(holder.card, holder.card.context as r0_2)
+            TwoArgDispatcher(8).invoke(holder.card, holder.card.context as FragmentActivity)
         }
 
         /** Marks the wallpaper as a favourite or not. */

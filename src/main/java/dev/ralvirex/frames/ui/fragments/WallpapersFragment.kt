@@ -3,7 +3,7 @@ package dev.ralvirex.frames.ui.fragments
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ListAdapter
-import androidx.fragment.app.r0_2
+import androidx.fragment.app.FragmentActivity
 import com.google.android.material.card.MaterialCardView
 import dev.ralvirex.blueprint.ui.fragments.BackgroundTaskRunner
 import dev.ralvirex.frames.data.models.Wallpaper
@@ -45,7 +45,7 @@ class WallpapersFragment : BaseFramesFragment() {
 
         /** Opens the viewer on the wallpaper of the card. */
         @JvmStatic
-        fun onCardLambda(card: MaterialCardView, activity: r0_2) {
+        fun onCardLambda(card: MaterialCardView, activity: FragmentActivity) {
             activity.startActivity(Intent(activity, ViewerActivity::class.java).putExtra(ViewerActivity.WALLPAPER, card.tag as Wallpaper))
         }
     }

@@ -213,8 +213,8 @@ class OwnerTasksTest {
         assertEquals(listOf("Name" to "Dunes", "Author" to "Ana"), BackgroundTaskRunner(15, details).invoke())
         val behavior = BackgroundTaskRunner(13, details as BaseBottomSheet).invoke() as com.google.android.material.bottomsheet.BottomSheetBehavior
         ((details.sheet as LinearLayout).getChildAt(0) as BottomSheetDragHandleView).performClick()
-        assertEquals(6, behavior.R_2)
+        assertEquals(6, behavior.state)
         ((details.sheet as LinearLayout).getChildAt(0) as BottomSheetDragHandleView).performClick()
-        assertEquals(3, behavior.R_2)
+        assertEquals(3, behavior.state)
     }
 }

@@ -4,9 +4,9 @@ import com.google.android.datatransport.runtime.scheduling.persistence.ClientHea
 
 /** Stand-in for the transport library's uploader: only its metrics store is used. */
 public final class Uploader {
-    public final ClientHealthMetricsStore i;
+    public final ClientHealthMetricsStore clientHealthMetricsStore;
 
     public Uploader(ClientHealthMetricsStore metricsStore) {
-        this.i = metricsStore;
+        this.clientHealthMetricsStore = metricsStore;
     }
 }

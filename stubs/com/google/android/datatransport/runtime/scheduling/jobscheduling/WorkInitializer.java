@@ -4,11 +4,11 @@ import com.google.android.datatransport.runtime.scheduling.persistence.EventStor
 
 /** Stand-in for the transport library's start-up step that schedules the stored events. */
 public final class WorkInitializer {
-    public final EventStore b;
-    public final WorkScheduler c;
+    public final EventStore store;
+    public final WorkScheduler scheduler;
 
     public WorkInitializer(EventStore store, WorkScheduler scheduler) {
-        this.b = store;
-        this.c = scheduler;
+        this.store = store;
+        this.scheduler = scheduler;
     }
 }

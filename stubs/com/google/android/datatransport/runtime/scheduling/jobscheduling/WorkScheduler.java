@@ -9,7 +9,7 @@ import java.util.Map;
 public final class WorkScheduler {
     public final Map<TransportContext, Integer> scheduled = new LinkedHashMap<>();
 
-    public void a(TransportContext context, int attemptNumber) {
+    public void schedule(TransportContext context, int attemptNumber) {
         scheduled.put(context, attemptNumber);
     }
 }

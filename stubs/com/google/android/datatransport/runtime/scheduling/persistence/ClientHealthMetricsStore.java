@@ -9,12 +9,12 @@ public final class ClientHealthMetricsStore {
     public final Map<String, Long> droppedEvents = new LinkedHashMap<>();
 
     /** Loads the client metrics as they stand. */
-    public Map<String, Long> c() {
+    public Map<String, Long> loadClientMetrics() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(droppedEvents));
     }
 
     /** Resets the client metrics. */
-    public void a() {
+    public void resetClientMetrics() {
         droppedEvents.clear();
     }
 }

@@ -18,7 +18,7 @@ public final class EventStore {
     }
 
     /** Removes events older than the maximum age; returns how many went. */
-    public int l() {
+    public int cleanUp() {
         long oldest = System.currentTimeMillis() - maxAgeMillis;
         int removed = 0;
         for (Iterator<Event> it = events.iterator(); it.hasNext(); ) {
@@ -31,7 +31,7 @@ public final class EventStore {
     }
 
     /** The contexts that have pending events. */
-    public Iterable<TransportContext> i0() {
+    public Iterable<TransportContext> loadActiveContexts() {
         Set<TransportContext> contexts = new LinkedHashSet<>();
         for (Event event : events) {
             contexts.add(event.context);

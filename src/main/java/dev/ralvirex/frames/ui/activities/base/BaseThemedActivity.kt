@@ -1,12 +1,12 @@
 package dev.ralvirex.frames.ui.activities.base
 
 import android.os.Bundle
-import androidx.fragment.app.r0_2
+import androidx.fragment.app.FragmentActivity
 import app.ui.StyleRes
 import dev.ralvirex.blueprint.ui.fragments.BackgroundTaskRunner
 import dev.ralvirex.frames.extensions.utils.prefs
 
-abstract class BaseThemedActivity : r0_2() {
+abstract class BaseThemedActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(BackgroundTaskRunner(8, this).invoke() as Int)
         super.onCreate(savedInstanceState)

@@ -18,8 +18,8 @@ import inputcontent.InputContent;
  * Stand-in for the compat edit text: content that an input method commits is passed, as the
  * compat library does, to a commit-content listener that offers it to this view.
  */
-public class c0_2 extends EditText {
-    public c0_2(Context context) {
+public class AppCompatEditText extends EditText {
+    public AppCompatEditText(Context context) {
         super(context);
     }
 
