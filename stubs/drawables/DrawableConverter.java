@@ -4,24 +4,24 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import h3.h_2;
 import options.Scale;
+import options.Size;
 
 /** Stand-in for the image loader's drawable rasterizer. */
 public final class DrawableConverter {
     private DrawableConverter() {
     }
 
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, h_2 size, Scale scale, boolean allowInexactSize) {
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, Size size, Scale scale, boolean allowInexactSize) {
         int width = Math.max(1, drawable.getIntrinsicWidth());
         int height = Math.max(1, drawable.getIntrinsicHeight());
-        if (size != h_2.c) {
+        if (size != Size.ORIGINAL) {
             double ratio = scale == Scale.FILL
-                    ? Math.max((double) size.a / width, (double) size.b / height)
-                    : Math.min((double) size.a / width, (double) size.b / height);
+                    ? Math.max((double) size.width / width, (double) size.height / height)
+                    : Math.min((double) size.width / width, (double) size.height / height);
             if (drawable.getIntrinsicWidth() <= 0) {
-                width = size.a;
-                height = size.b;
+                width = size.width;
+                height = size.height;
             } else {
                 width = (int) Math.round(width * ratio);
                 height = (int) Math.round(height * ratio);

@@ -12,11 +12,11 @@ public final class ImageStream {
         this.metadata = metadata;
     }
 
-    public Object a() {
+    public Object metadata() {
         return metadata;
     }
 
-    public Source b() {
+    public Source source() {
         return source;
     }
 }

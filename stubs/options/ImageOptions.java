@@ -4,20 +4,18 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
-import h3.h_2;
-
 /** Stand-in for the image loader's request options: what one decode is asked to give. */
 public final class ImageOptions {
     public final Context context;
     public final Bitmap.Config config;
     public final ColorSpace colorSpace;
-    public final h_2 size;
+    public final Size size;
     public final Scale scale;
     public final boolean allowInexactSize;
     public final boolean allowRgb565;
     public final boolean premultipliedAlpha;
 
-    public ImageOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, h_2 size, Scale scale,
+    public ImageOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, Size size, Scale scale,
             boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha) {
         this.context = context;
         this.config = config;

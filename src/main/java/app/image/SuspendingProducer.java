@@ -1,5 +1,9 @@
 package app.image;
 
+import decode.BitmapFactoryDecoder;
+import decode.DecodeResult;
+import decode.ExifPolicy;
+
 import dev.ralvirex.blueprint.ui.fragments.BackgroundTaskRunner;
 
 import options.ImageOptions;
@@ -7,10 +11,6 @@ import options.ImageOptions;
 import suspension.SuspendFrame;
 
 import targets.Target;
-
-import x2.ExifPolicy;
-import x2.d_2;
-import x2.f_2;
 
 /**
  * Loads one piece of data into a Target. produce and load are resumable steps: each returns
@@ -88,8 +88,8 @@ public final class SuspendingProducer {
         }
         if (product instanceof SourceProduct) {
             SourceProduct source = (SourceProduct) product;
-            f_2 decoded = (f_2) new BackgroundTaskRunner(20, new d_2(source.stream, options, ExifPolicy.RESPECT_PERFORMANCE)).invoke();
-            return new DrawableProduct(decoded.a, decoded.b, source.origin);
+            DecodeResult decoded = (DecodeResult) new BackgroundTaskRunner(20, new BitmapFactoryDecoder(source.stream, options, ExifPolicy.RESPECT_PERFORMANCE)).invoke();
+            return new DrawableProduct(decoded.drawable, decoded.isSampled, source.origin);
         }
         return product;
     }

@@ -29,8 +29,6 @@ import coroutines.SuspendCallback;
 
 import dev.ralvirex.blueprint.ui.fragments.DecodeTest;
 
-import h3.h_2;
-
 import imagesource.DataOrigin;
 
 import java.lang.reflect.Proxy;
@@ -42,6 +40,7 @@ import okio.Buffer;
 
 import options.ImageOptions;
 import options.Scale;
+import options.Size;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +60,7 @@ import vectors.CompatVectorDrawable;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImagePipelineTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final ImageOptions options = new ImageOptions(context, Bitmap.Config.ARGB_8888, null, new h_2(30, 30), Scale.FIT, false, false, true);
+    private final ImageOptions options = new ImageOptions(context, Bitmap.Config.ARGB_8888, null, new Size(30, 30), Scale.FIT, false, false, true);
     private final List<Object> told = new ArrayList<>();
     private final Target target = new Target() {
         @Override
@@ -96,14 +95,14 @@ public class ImagePipelineTest {
         bytes.position(2);
         SourceProduct fromBytes = (SourceProduct) produce(bytes);
         Buffer read = new Buffer();
-        read.writeAll(fromBytes.stream.b());
+        read.writeAll(fromBytes.stream.source());
         assertArrayEquals(new byte[] {3, 4, 5}, read.readByteArray());
         assertEquals(0, bytes.position());
 
         DrawableProduct fromVector = (DrawableProduct) produce(new CompatVectorDrawable(Color.GREEN, 10));
         assertTrue(fromVector.isSampled);
         assertEquals(30, ((BitmapDrawable) fromVector.drawable).getBitmap().getWidth());
-        ImageOptions inexact = new ImageOptions(context, Bitmap.Config.ARGB_8888, null, new h_2(30, 60), Scale.FIT, true, false, true);
+        ImageOptions inexact = new ImageOptions(context, Bitmap.Config.ARGB_8888, null, new Size(30, 60), Scale.FIT, true, false, true);
         Bitmap round = ((BitmapDrawable) ((DrawableProduct) new MemoryProducerFactory().create(new CompatVectorDrawable(Color.GREEN, 10), inexact).produce(null)).drawable).getBitmap();
         assertEquals(30, round.getHeight());
 

@@ -2,11 +2,11 @@ package dev.ralvirex.blueprint.ui.activities
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlin.jvm.functions.Function1
-import n5.c_2
-import q5.f_2
+import tags.TaggedValue
+import tags.Tags
 
 /**
- * Index 0 expects a MaterialAlertDialogBuilder. Every other index casts p1 to c_2 and passes tag
+ * Index 0 expects a MaterialAlertDialogBuilder. Every other index casts p1 to TaggedValue and passes tag
  * along.
  */
 class OneArgDispatcher(val tag: String, val caseIndex: Int) : Function1<Any?, Any> {
@@ -14,8 +14,8 @@ class OneArgDispatcher(val tag: String, val caseIndex: Int) : Function1<Any?, An
         return when (caseIndex) {
             0 -> BlueprintActivity.dialogBuilderLambda(tag, p1 as MaterialAlertDialogBuilder)
             else -> {
-                val value = p1 as c_2
-                f_2.i0(tag, value)
+                val value = p1 as TaggedValue
+                Tags.addTag(tag, value)
             }
         }
     }

@@ -9,12 +9,12 @@ import dev.ralvirex.frames.ui.adapters.WallpapersAdapter
 import dev.ralvirex.frames.ui.fragments.WallpapersFragment
 import dev.ralvirex.frames.ui.viewholders.WallpaperViewHolder
 import coroutines.CombinedContext
+import coroutines.ThreadState
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.ThreadContextElement
-import w5.w_2
 
 /**
  * One Function2 serves many call sites, picked by caseIndex. Cases 10 and 11 run the same code.
@@ -62,7 +62,7 @@ class TwoArgDispatcher(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
                 if (found == null) element as? ThreadContextElement<*> else found
             }
             17 -> {
-                val state = p1 as w_2
+                val state = p1 as ThreadState
                 state
             }
             18 -> {

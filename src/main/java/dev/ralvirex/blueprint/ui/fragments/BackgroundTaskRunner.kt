@@ -8,7 +8,17 @@ import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
+import android.media.ExifInterface
 import android.os.Build
+import decode.BitmapFactoryDecoder
+import decode.DecodeResult
+import decode.DecodeUtils
+import decode.ExceptionCatchingSource
+import decode.ExifData
+import decode.ExifInterfaceInputStream
+import decode.ExifMimeTypes
+import decode.Paints
+import decode.ResourceMetadata
 import dev.ralvirex.frames.muzei.FramesArtWorker
 import dev.ralvirex.frames.ui.activities.AboutActivity
 import dev.ralvirex.frames.ui.activities.MuzeiSettingsActivity
@@ -23,17 +33,19 @@ import dev.ralvirex.frames.ui.fragments.base.BaseBottomSheet
 import dev.ralvirex.frames.ui.fragments.base.BaseFramesFragment
 import dev.ralvirex.frames.ui.fragments.viewer.DetailsFragment
 import dev.ralvirex.kuper.ui.fragments.ComponentsFragment
-import j2.j_2
-import j2.p_2
-import j2.t_2
 import java.util.HashSet
 import kotlin.jvm.functions.Function0
 import kotlin.math.roundToInt
-import m2.d_2
 import okio.buffer
-import p6.a0_2
-import p6.r_2
-import s2.c_2
+import options.Dimensions
+import options.Size
+import work.EnqueueRunnable
+import work.EnqueueUtils
+import work.JobSchedulerExt
+import work.Schedulers
+import work.SystemJobScheduler
+import work.WorkContinuationImpl
+import work.WorkManagerImpl
 
 /**
  * Runs one background task chosen by caseIndex, with source cast to the type that case needs.
@@ -60,11 +72,10 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
             15 -> DetailsFragment.detailsLambda(source as DetailsFragment)
             16 -> ComponentsFragment.componentsLambda(source as ComponentsFragment)
             17 -> {
-                val continuation = source as p_2
-                val tag = c_2.a
+                val continuation = source as WorkContinuationImpl
                 val names = HashSet<String>()
-                names.addAll(continuation.l)
-                val prerequisites = p_2.X(continuation)
+                names.addAll(continuation.workIds)
+                val prerequisites = WorkContinuationImpl.prerequisitesFor(continuation)
                 val iterator = names.iterator()
                 // a continuation must not depend on its own work
                 var hasCycle = false
@@ -72,7 +83,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 // straight through.
                 while (true) {
                     if (!iterator.hasNext()) {
-                        names.removeAll(continuation.l)
+                        names.removeAll(continuation.workIds)
                         break
                     }
                     if (prerequisites.contains(iterator.next())) {
@@ -83,59 +94,58 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 if (hasCycle) {
                     throw IllegalStateException("WorkContinuation has cycles ($continuation)")
                 }
-                val workManager = continuation.i
-                val database = workManager.c
-                val configuration = workManager.b
+                val workManager = continuation.workManagerImpl
+                val database = workManager.workDatabase
+                val configuration = workManager.configuration
                 // Enqueueing and the scheduling check share one transaction. needsScheduling keeps
-                // its false default if the body throws, so j_2.b never runs for a rolled-back
+                // its false default if the body throws, so Schedulers.schedule never runs for a rolled-back
                 // write.
                 database.beginTransaction()
                 var needsScheduling = false
                 try {
-                    n3.a_2.e(database, configuration, continuation)
-                    needsScheduling = c_2.a(continuation)
+                    EnqueueUtils.checkWorkLimits(database, configuration, continuation)
+                    needsScheduling = EnqueueRunnable.processContinuation(continuation)
                     database.setTransactionSuccessful()
                 } finally {
                     database.endTransaction()
                 }
                 if (needsScheduling) {
-                    j_2.b(configuration, workManager.c, workManager.e)
+                    Schedulers.schedule(configuration, workManager.workDatabase, workManager.schedulers)
                 }
                 Unit
             }
             18 -> {
                 val sdkInt = Build.VERSION.SDK_INT
-                val workManager = source as t_2
+                val workManager = source as WorkManagerImpl
                 // Jobs are cancelled with the platform JobScheduler before the database step. The
-                // stored work is then cleared and j_2.b is called against the same database.
+                // stored work is then cleared and Schedulers.schedule is called against the same database.
                 if (sdkInt >= 23) {
-                    val tag = d_2.l
-                    val context = workManager.a
+                    val context = workManager.context
                     if (sdkInt >= 34) {
-                        m2.a_2.b(context).cancelAll()
+                        JobSchedulerExt.getWmJobScheduler(context).cancelAll()
                     }
                     // cancel every job still registered with the system scheduler
                     val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler?
-                    val jobs = d_2.f(context, jobScheduler)
+                    val jobs = SystemJobScheduler.getPendingJobInfos(context, jobScheduler)
                     if (jobs != null && !jobs.isEmpty()) {
                         for (info in jobs) {
-                            d_2.b(jobScheduler, (info as JobInfo).id)
+                            SystemJobScheduler.cancelJobById(jobScheduler, (info as JobInfo).id)
                         }
                     }
                 }
-                val database = workManager.c
-                val workSpecDao = database.h()
-                val roomDatabase = workSpecDao.a_3
+                val database = workManager.workDatabase
+                val workSpecDao = database.workSpecDao()
+                val roomDatabase = workSpecDao.database
                 // Room rejects this blocking call from inside a suspending transaction.
                 roomDatabase.assertNotSuspendingTransaction()
-                val sharedStatement = workSpecDao.m
+                val sharedStatement = workSpecDao.resetScheduledStateStatement
                 // The statement is released in the outer finally, so it goes back to
                 // sharedStatement even when the transaction throws.
                 val statement = sharedStatement.acquire()
                 try {
                     roomDatabase.beginTransaction()
                     try {
-                        statement.E()
+                        statement.executeUpdateDelete()
                         roomDatabase.setTransactionSuccessful()
                     } finally {
                         roomDatabase.endTransaction()
@@ -143,71 +153,70 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 } finally {
                     sharedStatement.release(statement)
                 }
-                j_2.b(workManager.b, database, workManager.e)
+                Schedulers.schedule(workManager.configuration, database, workManager.schedulers)
                 Unit
             }
             19 -> FramesArtWorker.artWorkerLambda(source as FramesArtWorker)
             else -> {
                 val options = BitmapFactory.Options()
-                val decoder = source as x2.d_2
-                val imageSource = decoder.a_3
-                val rawSource = imageSource.b()
-                val exceptionSource = a0_2(rawSource)
+                val decoder = source as BitmapFactoryDecoder
+                val imageSource = decoder.source
+                val rawSource = imageSource.source()
+                val exceptionSource = ExceptionCatchingSource(rawSource)
                 val bufferedSource = exceptionSource.buffer()
                 // first pass only reads the image bounds
                 options.inJustDecodeBounds = true
                 val boundsSource = bufferedSource.peek()
                 BitmapFactory.decodeStream(boundsSource.inputStream(), null, options)
-                val boundsError = exceptionSource.i as Exception?
+                val boundsError = exceptionSource.exception
                 if (boundsError != null) throw boundsError
                 options.inJustDecodeBounds = false
-                val paint = x2.j_2.a
+                val paint = Paints.TRANSFORM
                 val mimeType = options.outMimeType
-                val supportedMimeTypes = x2.k_2.a
-                val ordinal = decoder.d.ordinal
+                val supportedMimeTypes = ExifMimeTypes.SUPPORTED
+                val ordinal = decoder.exifPolicy.ordinal
                 // Ordinal 0 never reads EXIF. Ordinal 1 reads it only for a known MIME type in
                 // supportedMimeTypes. Ordinal 2 always reads it.
-                val exifData: x2.g_2 = when (ordinal) {
-                    0 -> x2.g_2.c
+                val exifData: ExifData = when (ordinal) {
+                    0 -> ExifData.NONE
                     1, 2 -> {
-                        if (ordinal == 1 && (mimeType == null || !supportedMimeTypes.contains(mimeType))) x2.g_2.c
+                        if (ordinal == 1 && (mimeType == null || !supportedMimeTypes.contains(mimeType))) ExifData.NONE
                         else {
-                            val exifFlag = g1.g_2.l
-                            val exifSource = bufferedSource.peek()
-                            val exifStream = x2.h_2(exifSource.inputStream())
-                            val exif = g1.g_2(exifStream)
-                            val orientation = exif.c()
+                                                        val exifSource = bufferedSource.peek()
+                            val exifStream = ExifInterfaceInputStream(exifSource.inputStream())
+                            val exif = ExifInterface(exifStream)
+                            val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
                             // EXIF orientations 2, 4, 5 and 7 are mirrored. 3 and 4 turn by 180
                             // degrees, 5 and 8 by 270, and 6 and 7 by 90. So 7 means a flip plus a
                             // 90-degree turn.
                             val flipped = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5
-                            val rotation = when (exif.c()) {
+                            val rotation = when (orientation) {
                                 3, 4 -> 180
                                 5, 8 -> 270
                                 6, 7 -> 90
                                 else -> 0
                             }
-                            x2.g_2(rotation, flipped)
+                            ExifData(rotation, flipped)
                         }
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val exifError = exceptionSource.i as Exception?
+                val exifError = exceptionSource.exception
                 if (exifError != null) throw exifError
                 options.inMutable = false
                 val sdkInt = Build.VERSION.SDK_INT
-                val decodeOptions = decoder.b
+                val decodeOptions = decoder.options
                 if (sdkInt >= 26) {
-                    decodeOptions.colorSpace?.let { r_2.j(options, it) }
+                    decodeOptions.colorSpace?.let { options.inPreferredColorSpace = it }
                 }
                 options.inPremultiplied = decodeOptions.premultipliedAlpha
-                val rotationDegrees = exifData.b
+                val rotationDegrees = exifData.rotationDegrees
                 val requestedConfig = decodeOptions.config
-                val isFlipped = exifData.a
+                val isFlipped = exifData.isFlipped
                 var config = requestedConfig
                 // Rotated or flipped output is drawn into a new bitmap below. In that case a null
-                // config, or one matching a.a_2.t, becomes ARGB_8888.
-                if ((isFlipped || rotationDegrees > 0) && (requestedConfig == null || a.a_2.t(requestedConfig))) {
+                // config, or a HARDWARE one, becomes ARGB_8888.
+                if ((isFlipped || rotationDegrees > 0) && (requestedConfig == null || DecodeUtils.isHardware(requestedConfig))) {
                     config = Bitmap.Config.ARGB_8888
                 }
                 // JPEG carries no alpha channel, so decodeOptions.allowRgb565 allows the smaller RGB_565 in
@@ -220,16 +229,16 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 ) Bitmap.Config.RGBA_F16 else config
                 options.inPreferredConfig = config
 
-                val metadata = imageSource.a()
-                val isResource = metadata is x2.n_2
+                val metadata = imageSource.metadata()
+                val isResource = metadata is ResourceMetadata
                 val context = decodeOptions.context
                 val size = decodeOptions.size
                 // A resource at the original size is scaled by density, from the resource's own
                 // density to the screen's, without sampling.
-                if (isResource && (size == h3.h_2.c)) {
+                if (isResource && (size == Size.ORIGINAL)) {
                     options.inSampleSize = 1
                     options.inScaled = true
-                    options.inDensity = (metadata as x2.n_2).e
+                    options.inDensity = (metadata as ResourceMetadata).density
                     options.inTargetDensity = context.resources.displayMetrics.densityDpi
                 } else {
                     val outWidth = options.outWidth
@@ -243,10 +252,10 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                             if (rotationDegrees == 90 || rotationDegrees == 270) srcWidth = outHeight
                             var srcHeight = outHeight
                             if (rotationDegrees == 90 || rotationDegrees == 270) srcHeight = outWidth
-                            val originalSize = h3.h_2.c
+                            val originalSize = Size.ORIGINAL
                             val scale = decodeOptions.scale
-                            val dstWidth = if (size == originalSize) srcWidth else l3.f_2.e(size.a, scale)
-                            val dstHeight = if (size == originalSize) srcHeight else l3.f_2.e(size.b, scale)
+                            val dstWidth = if (size == originalSize) srcWidth else Dimensions.toPx(size.width, scale)
+                            val dstHeight = if (size == originalSize) srcHeight else Dimensions.toPx(size.height, scale)
                             // Samples are powers of two. For 4000x3000 into 1000x1000, widthSample
                             // is highestOneBit(4) = 4 and heightSample is highestOneBit(3) = 2.
                             // Ordinal 0 takes 2 and ordinal 1 takes 4.
@@ -308,13 +317,13 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 try {
                     decoded = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options)
                 } catch (e: Throwable) {
-                    // bufferedSource goes to a.a_2.j on both paths: with the thrown error here, or
+                    // bufferedSource goes to DecodeUtils.closeFinally on both paths: with the thrown error here, or
                     // with null after a normal decode.
-                    a.a_2.j(bufferedSource, e)
+                    DecodeUtils.closeFinally(bufferedSource, e)
                     throw e
                 }
-                a.a_2.j(bufferedSource, null)
-                val decodeError = exceptionSource.i as Exception?
+                DecodeUtils.closeFinally(bufferedSource, null)
+                val decodeError = exceptionSource.exception
                 if (decodeError != null) throw decodeError
                 if (decoded != null) {
                     var bitmap: Bitmap = decoded
@@ -359,7 +368,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                     val drawable = BitmapDrawable(res, result)
                     // The result is flagged when it was downsampled or density-scaled.
                     val isSampled = options.inSampleSize > 1 || options.inScaled
-                    return x2.f_2(drawable, isSampled)
+                    return DecodeResult(drawable, isSampled)
                 } else throw IllegalStateException(
                     "BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format."
                 )

@@ -16,11 +16,11 @@ import dev.ralvirex.frames.data.models.Wallpaper
 import dev.ralvirex.frames.ui.activities.base.BaseThemedActivity
 import dev.ralvirex.frames.ui.fragments.viewer.DetailsFragment
 import dev.ralvirex.frames.ui.widgets.FramesBottomNavigationView
-import h3.h_2
 import java.io.IOException
 import java.net.URL
 import java.nio.ByteBuffer
 import options.ImageOptions
+import options.Size
 import options.Scale
 import targets.Target
 import viewsupport.ViewHelper
@@ -65,7 +65,7 @@ class ViewerActivity : BaseThemedActivity() {
     /** Decodes the image data through the image pipeline into the image view. */
     fun show(data: Any) {
         val metrics = resources.displayMetrics
-        val options = ImageOptions(this, Bitmap.Config.ARGB_8888, null, h_2(metrics.widthPixels, metrics.heightPixels), Scale.FIT, true, false, true)
+        val options = ImageOptions(this, Bitmap.Config.ARGB_8888, null, Size(metrics.widthPixels, metrics.heightPixels), Scale.FIT, true, false, true)
         SuspendingProducer(data, options, MemoryProducerFactory(), object : Target {
             override fun onStart() = imageView.setImageDrawable(null)
             override fun onSuccess(result: Drawable) = imageView.setImageDrawable(result)

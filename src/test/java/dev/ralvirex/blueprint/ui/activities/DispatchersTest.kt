@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.PopupMenu
 import coroutines.CombinedContext
+import coroutines.ThreadState
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dev.ralvirex.blueprint.R
@@ -25,7 +26,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.ThreadContextElement
-import n5.c_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import w5.w_2
+import tags.TaggedValue
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchersTest {
@@ -115,7 +115,7 @@ class DispatchersTest {
         val dialog = (OneArgDispatcher("license", 0).invoke(MaterialAlertDialogBuilder(activity)) as AlertDialog.Builder).show()
         assertEquals(activity.getString(R.string.license_failed_title), shadowOf(dialog).title)
         assertEquals(activity.getString(R.string.close), dialog.getButton(DialogInterface.BUTTON_POSITIVE).text)
-        val value = c_2()
+        val value = TaggedValue()
         assertEquals(1, OneArgDispatcher("icons", 1).invoke(value))
         assertEquals(listOf("icons"), value.tags)
     }
@@ -167,7 +167,7 @@ class DispatchersTest {
         assertSame(thread, TwoArgDispatcher(16).invoke(thread, ThreadElement()))
         assertEquals("a, b", TwoArgDispatcher(18).invoke(TwoArgDispatcher(18).invoke("", a), b))
         assertEquals(true, TwoArgDispatcher(9).invoke(true, a))
-        val state = w_2(1)
+        val state = ThreadState(1)
         assertSame(state, TwoArgDispatcher(17).invoke(state, a))
     }
 }

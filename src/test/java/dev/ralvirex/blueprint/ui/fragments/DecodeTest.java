@@ -11,6 +11,11 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.ExifInterface;
 
+import decode.BitmapFactoryDecoder;
+import decode.DecodeResult;
+import decode.ExifPolicy;
+import decode.ResourceMetadata;
+
 import imagesource.ImageStream;
 
 import java.io.ByteArrayOutputStream;
@@ -21,18 +26,13 @@ import okio.Buffer;
 
 import options.ImageOptions;
 import options.Scale;
+import options.Size;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-
-import h3.h_2;
-import x2.ExifPolicy;
-import x2.d_2;
-import x2.f_2;
-import x2.n_2;
 
 /** The decode task of BackgroundTaskRunner (index 20 and up) on real image bytes. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,13 +52,13 @@ public class DecodeTest {
         return out.toByteArray();
     }
 
-    private f_2 decode(byte[] bytes, Object metadata, h_2 size, Scale scale, ExifPolicy policy) {
+    private DecodeResult decode(byte[] bytes, Object metadata, Size size, Scale scale, ExifPolicy policy) {
         ImageOptions options = new ImageOptions(context, Bitmap.Config.ARGB_8888, null, size, scale, false, false, true);
-        return (f_2) new BackgroundTaskRunner(20, new d_2(new ImageStream(new Buffer().write(bytes), metadata), options, policy)).invoke();
+        return (DecodeResult) new BackgroundTaskRunner(20, new BitmapFactoryDecoder(new ImageStream(new Buffer().write(bytes), metadata), options, policy)).invoke();
     }
 
-    private static Bitmap bitmap(f_2 result) {
-        return ((BitmapDrawable) result.a).getBitmap();
+    private static Bitmap bitmap(DecodeResult result) {
+        return ((BitmapDrawable) result.drawable).getBitmap();
     }
 
     private byte[] jpegWithOrientation(int orientation) throws Exception {
@@ -73,22 +73,22 @@ public class DecodeTest {
     @Test
     public void decodesPngAndJpegAtOriginalSize() {
         for (Bitmap.CompressFormat format : new Bitmap.CompressFormat[] {Bitmap.CompressFormat.PNG, Bitmap.CompressFormat.JPEG}) {
-            f_2 result = decode(image(40, 20, format), null, h_2.c, Scale.FIT, ExifPolicy.RESPECT_PERFORMANCE);
+            DecodeResult result = decode(image(40, 20, format), null, Size.ORIGINAL, Scale.FIT, ExifPolicy.RESPECT_PERFORMANCE);
             assertEquals(40, bitmap(result).getWidth());
             assertEquals(20, bitmap(result).getHeight());
-            assertFalse(result.b);
+            assertFalse(result.isSampled);
         }
     }
 
     @Test
     public void samplesFillAndFitByTheirRules() {
         byte[] large = image(4000, 3000, Bitmap.CompressFormat.JPEG);
-        f_2 fill = decode(large, null, new h_2(1000, 1000), Scale.FILL, ExifPolicy.IGNORE);
+        DecodeResult fill = decode(large, null, new Size(1000, 1000), Scale.FILL, ExifPolicy.IGNORE);
         // sample 2 gives 2000x1500, then scaled by 1000/1500 so the height fills the target
         assertEquals(1000, bitmap(fill).getHeight());
         assertEquals(1333, bitmap(fill).getWidth(), 1);
-        assertTrue(fill.b);
-        f_2 fit = decode(large, null, new h_2(1000, 1000), Scale.FIT, ExifPolicy.IGNORE);
+        assertTrue(fill.isSampled);
+        DecodeResult fit = decode(large, null, new Size(1000, 1000), Scale.FIT, ExifPolicy.IGNORE);
         // sample 4 gives 1000x750, which already fits
         assertEquals(1000, bitmap(fit).getWidth());
         assertEquals(750, bitmap(fit).getHeight());
@@ -98,32 +98,32 @@ public class DecodeTest {
     public void exifOrientationTurnsOrMirrorsUnderItsPolicy() throws Exception {
         byte[] turned = jpegWithOrientation(6);
         for (ExifPolicy policy : new ExifPolicy[] {ExifPolicy.RESPECT_PERFORMANCE, ExifPolicy.RESPECT_ALL}) {
-            Bitmap bitmap = bitmap(decode(turned, null, h_2.c, Scale.FIT, policy));
+            Bitmap bitmap = bitmap(decode(turned, null, Size.ORIGINAL, Scale.FIT, policy));
             assertEquals(20, bitmap.getWidth());
             assertEquals(40, bitmap.getHeight());
         }
-        assertEquals(40, bitmap(decode(turned, null, h_2.c, Scale.FIT, ExifPolicy.IGNORE)).getWidth());
+        assertEquals(40, bitmap(decode(turned, null, Size.ORIGINAL, Scale.FIT, ExifPolicy.IGNORE)).getWidth());
 
         byte[] mirrored = jpegWithOrientation(2);
-        Bitmap flipped = bitmap(decode(mirrored, null, h_2.c, Scale.FIT, ExifPolicy.RESPECT_ALL));
+        Bitmap flipped = bitmap(decode(mirrored, null, Size.ORIGINAL, Scale.FIT, ExifPolicy.RESPECT_ALL));
         assertEquals(40, flipped.getWidth());
         assertTrue(Color.blue(flipped.getPixel(2, 10)) > 200);
-        Bitmap plain = bitmap(decode(mirrored, null, h_2.c, Scale.FIT, ExifPolicy.IGNORE));
+        Bitmap plain = bitmap(decode(mirrored, null, Size.ORIGINAL, Scale.FIT, ExifPolicy.IGNORE));
         assertTrue(Color.red(plain.getPixel(2, 10)) > 200);
     }
 
     @Test
     public void resourceAtOriginalSizeIsScaledByDensity() {
         int screen = context.getResources().getDisplayMetrics().densityDpi;
-        f_2 result = decode(image(40, 20, Bitmap.CompressFormat.PNG), new n_2(screen / 2), h_2.c, Scale.FIT, ExifPolicy.IGNORE);
+        DecodeResult result = decode(image(40, 20, Bitmap.CompressFormat.PNG), new ResourceMetadata(screen / 2), Size.ORIGINAL, Scale.FIT, ExifPolicy.IGNORE);
         assertEquals(80, bitmap(result).getWidth());
-        assertTrue(result.b);
+        assertTrue(result.isSampled);
     }
 
     @Test
     public void bytesThatAreNoImageThrow() {
         try {
-            decode("not an image".getBytes(), null, h_2.c, Scale.FIT, ExifPolicy.RESPECT_ALL);
+            decode("not an image".getBytes(), null, Size.ORIGINAL, Scale.FIT, ExifPolicy.RESPECT_ALL);
             fail();
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage().startsWith("BitmapFactory returned a null bitmap"));

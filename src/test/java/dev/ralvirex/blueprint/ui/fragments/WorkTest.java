@@ -12,14 +12,14 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.Arrays;
 import java.util.Collections;
 
-import j2.Configuration;
-import j2.p_2;
-import j2.t_2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import work.Configuration;
+import work.WorkContinuationImpl;
+import work.WorkManagerImpl;
 
 /** The work tasks of BackgroundTaskRunner: enqueue (17) and rescheduling (18). */
 @RunWith(RobolectricTestRunner.class)
@@ -27,13 +27,13 @@ public class WorkTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final JobScheduler jobs = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
 
-    private static long count(t_2 manager, String where) {
-        return DatabaseUtils.longForQuery(manager.c.getReadableDatabase(), "SELECT COUNT(*) FROM workspec WHERE " + where, null);
+    private static long count(WorkManagerImpl manager, String where) {
+        return DatabaseUtils.longForQuery(manager.workDatabase.getReadableDatabase(), "SELECT COUNT(*) FROM workspec WHERE " + where, null);
     }
 
     @Test
     public void enqueueWritesWorkAndSchedulesTheReadyPart() {
-        t_2 manager = new t_2(context, new Configuration(20, 100));
+        WorkManagerImpl manager = new WorkManagerImpl(context, new Configuration(20, 100));
         manager.beginWith(Collections.singletonList("first")).then(Arrays.asList("second", "third")).enqueue();
         assertEquals(1, count(manager, "id = 'first' AND state = 0 AND schedule_requested_at > 0"));
         assertEquals(2, count(manager, "state = 4"));
@@ -43,8 +43,8 @@ public class WorkTest {
 
     @Test
     public void cycleOrLimitWritesAndSchedulesNothing() {
-        t_2 manager = new t_2(context, new Configuration(20, 2));
-        p_2 cycle = manager.beginWith(Collections.singletonList("a")).then(Collections.singletonList("a"));
+        WorkManagerImpl manager = new WorkManagerImpl(context, new Configuration(20, 2));
+        WorkContinuationImpl cycle = manager.beginWith(Collections.singletonList("a")).then(Collections.singletonList("a"));
         try {
             cycle.enqueue();
             fail();
@@ -63,9 +63,9 @@ public class WorkTest {
 
     @Test
     public void reschedulingCancelsJobsAndResetsOnlyUnfinishedWork() {
-        t_2 manager = new t_2(context, new Configuration(20, 100));
+        WorkManagerImpl manager = new WorkManagerImpl(context, new Configuration(20, 100));
         manager.beginWith(Arrays.asList("open", "done")).enqueue();
-        SQLiteDatabase db = manager.c.getWritableDatabase();
+        SQLiteDatabase db = manager.workDatabase.getWritableDatabase();
         db.execSQL("UPDATE workspec SET state = 2, schedule_requested_at = 7 WHERE id = ?", new Object[] {"done"});
         assertEquals(2, jobs.getAllPendingJobs().size());
 

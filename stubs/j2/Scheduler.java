@@ -1,8 +1,0 @@
-package j2;
-
-import java.util.List;
-
-/** Stand-in for the work library's scheduler: hands work to something that will run it. */
-public interface Scheduler {
-    void schedule(List<String> workIds);
-}
