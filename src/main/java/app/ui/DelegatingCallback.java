@@ -94,20 +94,20 @@ public final class DelegatingCallback implements SynchronizationGuard.CriticalSe
         // FramesActivity.
         switch (this.type) {
             case 7:
-                return BlueprintActivity.d0((BlueprintActivity) this.target, menuItem);
+                return BlueprintActivity.onNavigationItemLambda((BlueprintActivity) this.target, menuItem);
             default:
-                return FramesActivity.O((FramesActivity) this.target, menuItem);
+                return FramesActivity.onNavigationItemLambda((FramesActivity) this.target, menuItem);
         }
     }
 
     @Override
     public WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets) {
-        return ViewerActivity.v((FramesBottomNavigationView) this.target, view, insets);
+        return ViewerActivity.onApplyInsetsLambda((FramesBottomNavigationView) this.target, view, insets);
     }
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        return PreferenceKt.d((ClickAction) this.target, preference);
+        return PreferenceKt.onPreferenceClickLambda((ClickAction) this.target, preference);
     }
 
     @Override

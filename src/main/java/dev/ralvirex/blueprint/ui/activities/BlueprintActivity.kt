@@ -39,14 +39,14 @@ class BlueprintActivity : FramesActivity() {
     companion object {
         /** Shows the section of the item, the wallpaper ones through FramesActivity. */
         @JvmStatic
-        fun d0(activity: BlueprintActivity, item: MenuItem): Boolean {
+        fun onNavigationItemLambda(activity: BlueprintActivity, item: MenuItem): Boolean {
             val fragment = when (item.itemId) {
                 R.id.home -> HomeFragment()
                 R.id.icons -> IconsCategoriesFragment()
                 R.id.apply -> ApplyFragment()
                 R.id.request -> RequestFragment()
                 R.id.widgets -> ComponentsFragment()
-                else -> return O(activity, item)
+                else -> return FramesActivity.onNavigationItemLambda(activity, item)
             }
             activity.showFragment(fragment, item.title)
             return true
@@ -71,7 +71,7 @@ class BlueprintActivity : FramesActivity() {
                 activity.showFragment(SettingsFragment(), item.title)
                 true
             }
-            else -> d0(activity, item)
+            else -> onNavigationItemLambda(activity, item)
         }
 
         @JvmStatic

@@ -6,7 +6,7 @@ import androidx.preference.Preference
 import functions.ClickAction
 
 /** Runs a preference's click action; the click counts as handled. */
-fun d(action: ClickAction, preference: Preference): Boolean {
+fun onPreferenceClickLambda(action: ClickAction, preference: Preference): Boolean {
     action.invoke()
     return true
 }

@@ -80,7 +80,7 @@ class ViewerActivity : BaseThemedActivity() {
 
         /** Pads the viewer's bottom navigation by the bottom system inset. */
         @JvmStatic
-        fun v(navigation: FramesBottomNavigationView, view: View, insets: WindowInsetsState): WindowInsetsState {
+        fun onApplyInsetsLambda(navigation: FramesBottomNavigationView, view: View, insets: WindowInsetsState): WindowInsetsState {
             val bottom = insets.unwrap().getInsets(WindowInsets.Type.systemBars()).bottom
             navigation.setPadding(navigation.paddingLeft, navigation.paddingTop, navigation.paddingRight, bottom)
             return insets
