@@ -1,7 +1,7 @@
 package dev.ralvirex.blueprint.extensions
 
 import a4.DrawableIds
-import a4.d_2
+import a4.DrawableIdsIToT
 import android.content.Context
 import android.content.Intent
 import java.lang.reflect.Modifier
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 /** Every icon of the tables, by field name. */
 val iconIds: Map<String, Int> by lazy {
     val ids = sortedMapOf<String, Int>()
-    for (table in listOf(DrawableIds::class.java, d_2::class.java)) {
+    for (table in listOf(DrawableIds::class.java, DrawableIdsIToT::class.java)) {
         for (field in table.declaredFields) {
             if (Modifier.isStatic(field.modifiers) && field.type == Int::class.javaPrimitiveType) ids[field.name] = field.getInt(null)
         }

@@ -1,8 +1,9 @@
 package a4;
 
 // This file shows one section of a larger class, which is a table of static resource identifiers.
-// This section declares the identifiers for icon names from "immaterialis" through "mihon".
-public abstract class d_2 {
+// This section declares the identifiers for icon names from "immaterialis" through "mihon", then
+// from "shopback" through "today_calendar_31".
+public abstract class DrawableIdsIToT {
   /**
    * Each value follows the Android resource identifier layout 0xPPTTEEEE. The top byte 0x7f is the
    * package, the next byte 0x08 is the resource type, and the low 16 bits are the entry index. For
