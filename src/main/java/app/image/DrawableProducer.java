@@ -39,42 +39,37 @@ public final class DrawableProducer implements Producer {
 
     @Override
     public final Object produce(SuspendCallback continuation) {
-        ImageOptions request = this.request;
-        Object data = this.data;
-
         switch (this.type) {
             case 0:
                 // Wrap an in-memory bitmap
                 Resources res = request.context.getResources();
                 BitmapDrawable drawable = new BitmapDrawable(res, (Bitmap) data);
-                DataOrigin source = DataOrigin.MEMORY;
-                return new DrawableProduct(drawable, false, source);
+                return new DrawableProduct(drawable, false, DataOrigin.MEMORY);
             case 1:
                 // Copy the byte buffer into a new data buffer
                 ByteBuffer byteBuffer = (ByteBuffer) data;
-                DataBuffer source1;
+                DataBuffer dataBuffer;
                 try {
-                    source1 = new DataBuffer();
+                    dataBuffer = new DataBuffer();
                     // After this copy the buffer is always set back to position 0, not to where it
                     // was on entry. A buffer handed in partly read ends up at its start.
-                    source1.write(byteBuffer);
+                    dataBuffer.write(byteBuffer);
                 } finally {
                     // Rewind the buffer whether or not the copy succeeded
                     byteBuffer.position(0);
                 }
-                return new SourceProduct(new ImageStream(source1, null), null, DataOrigin.MEMORY);
+                return new SourceProduct(new ImageStream(dataBuffer, null), null, DataOrigin.MEMORY);
             default:
                 // Vector drawables are rasterized to a bitmap
-                Drawable drawable2 = (Drawable) data;
+                Drawable image = (Drawable) data;
                 // Only vector drawables are converted, using the request's config, size, scale and
                 // allowInexactSize. Any other drawable is returned as given, and isVector records
                 // which path was taken.
-                boolean isVector = drawable2 instanceof VectorDrawable || drawable2 instanceof CompatVectorDrawable;
+                boolean isVector = image instanceof VectorDrawable || image instanceof CompatVectorDrawable;
                 if (isVector) {
-                    drawable2 = new BitmapDrawable(request.context.getResources(), DrawableConverter.toBitmap(drawable2, request.config, request.size, request.scale, request.allowInexactSize));
+                    image = new BitmapDrawable(request.context.getResources(), DrawableConverter.toBitmap(image, request.config, request.size, request.scale, request.allowInexactSize));
                 }
-                DataOrigin source2 = DataOrigin.MEMORY;
-                return new DrawableProduct(drawable2, isVector, source2);
+                return new DrawableProduct(image, isVector, DataOrigin.MEMORY);
         }
     }
 }

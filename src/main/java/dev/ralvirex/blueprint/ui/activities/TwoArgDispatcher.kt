@@ -31,18 +31,12 @@ class TwoArgDispatcher(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             6 -> MaterialDialogKt.onDialogActionLambda(p1 as DialogInterface, p2 as Int?)
             7 -> MaterialDialogKt.onDialogOptionLambda(p1 as DialogInterface, p2 as Int?)
             8 -> WallpapersFragment.onCardLambda(p1 as MaterialCardView, p2 as FragmentActivity)
-            9 -> {
-                val flag = p1 as Boolean
-                flag
-            }
+            9 -> p1 as Boolean
             10 -> (p1 as CoroutineContext).plus((p2 as CoroutineContext.Element))
             11 -> (p1 as CoroutineContext).plus((p2 as CoroutineContext.Element))
             12 -> WallpapersAdapter.wallpaperHolderLambda(p1 as Wallpaper, p2 as WallpaperViewHolder)
             13 -> WallpapersAdapter.wallpaperFlagLambda(p1 as Boolean, p2 as Wallpaper)
-            14 -> {
-                val count = p1 as Int
-                count + 1
-            }
+            14 -> (p1 as Int) + 1
             15 -> {
                 val count = p1
                 val element = p2
@@ -61,10 +55,7 @@ class TwoArgDispatcher(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
                 // Keeps the first ThreadContextElement met. Once found is non-null, later elements are ignored.
                 if (found == null) element as? ThreadContextElement<*> else found
             }
-            17 -> {
-                val state = p1 as ThreadState
-                state
-            }
+            17 -> p1 as ThreadState
             18 -> {
                 val acc = p1 as String
                 val element = p2 as CoroutineContext.Element
