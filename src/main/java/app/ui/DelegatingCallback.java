@@ -8,7 +8,9 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 import android.view.MenuItem;
+import android.view.ContentInfo;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.preference.Preference;
@@ -145,7 +147,7 @@ public final class DelegatingCallback implements SynchronizationGuard.CriticalSe
 
     public boolean commitContent(ContentHolder holder, int flags, Bundle bundle) {
         // Request read permission first when the input method asks for it
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((InputContent) holder.value).requestPermission();
             } catch (Exception e) {
@@ -168,13 +170,13 @@ public final class DelegatingCallback implements SynchronizationGuard.CriticalSe
         ContentBuilder builder;
         ClipData clipData = new ClipData(inputContent.getDescription(), new ClipData.Item(inputContent.getContentUri()));
         // From API 31 ContentHolder builds the content. Below that the legacy builder is used.
-        // Both get the same clip and source value 2.
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder = new ContentHolder(clipData, 2);
+        // Both get the same clip and the input-method source.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            builder = new ContentHolder(clipData, ContentInfo.SOURCE_INPUT_METHOD);
         } else {
             LegacyContentBuilder legacyBuilder = new LegacyContentBuilder();
             legacyBuilder.clip = clipData;
-            legacyBuilder.source = 2;
+            legacyBuilder.source = ContentInfo.SOURCE_INPUT_METHOD;
             builder = legacyBuilder;
         }
         builder.setLinkUri(inputContent.getLinkUri());

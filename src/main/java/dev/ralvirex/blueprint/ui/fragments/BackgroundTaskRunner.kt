@@ -2,6 +2,7 @@ package dev.ralvirex.blueprint.ui.fragments
 
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -119,13 +120,13 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 val workManager = source as WorkManagerImpl
                 // Jobs are cancelled with the platform JobScheduler before the database step. The
                 // stored work is then cleared and Schedulers.schedule is called against the same database.
-                if (sdkInt >= 23) {
+                if (sdkInt >= Build.VERSION_CODES.M) {
                     val context = workManager.context
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         JobSchedulerExt.getWmJobScheduler(context).cancelAll()
                     }
                     // cancel every job still registered with the system scheduler
-                    val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler?
+                    val jobScheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler?
                     val jobs = SystemJobScheduler.getPendingJobInfos(context, jobScheduler)
                     if (jobs != null && !jobs.isEmpty()) {
                         for (info in jobs) {
@@ -182,18 +183,19 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                     1, 2 -> {
                         if (ordinal == 1 && (mimeType == null || !supportedMimeTypes.contains(mimeType))) ExifData.NONE
                         else {
-                                                        val exifSource = bufferedSource.peek()
+                            val exifSource = bufferedSource.peek()
                             val exifStream = ExifInterfaceInputStream(exifSource.inputStream())
                             val exif = ExifInterface(exifStream)
                             val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
                             // EXIF orientations 2, 4, 5 and 7 are mirrored. 3 and 4 turn by 180
                             // degrees, 5 and 8 by 270, and 6 and 7 by 90. So 7 means a flip plus a
                             // 90-degree turn.
-                            val flipped = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5
+                            val flipped = orientation == ExifInterface.ORIENTATION_FLIP_HORIZONTAL || orientation == ExifInterface.ORIENTATION_TRANSVERSE ||
+                                orientation == ExifInterface.ORIENTATION_FLIP_VERTICAL || orientation == ExifInterface.ORIENTATION_TRANSPOSE
                             val rotation = when (orientation) {
-                                3, 4 -> 180
-                                5, 8 -> 270
-                                6, 7 -> 90
+                                ExifInterface.ORIENTATION_ROTATE_180, ExifInterface.ORIENTATION_FLIP_VERTICAL -> 180
+                                ExifInterface.ORIENTATION_TRANSPOSE, ExifInterface.ORIENTATION_ROTATE_270 -> 270
+                                ExifInterface.ORIENTATION_ROTATE_90, ExifInterface.ORIENTATION_TRANSVERSE -> 90
                                 else -> 0
                             }
                             ExifData(rotation, flipped)
@@ -206,7 +208,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 options.inMutable = false
                 val sdkInt = Build.VERSION.SDK_INT
                 val decodeOptions = decoder.options
-                if (sdkInt >= 26) {
+                if (sdkInt >= Build.VERSION_CODES.O) {
                     decodeOptions.colorSpace?.let { options.inPreferredColorSpace = it }
                 }
                 options.inPremultiplied = decodeOptions.premultipliedAlpha
@@ -225,7 +227,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 // A source decoded as RGBA_F16 keeps that config unless HARDWARE was asked for.
                 // outConfig exists only from API 26.
                 config = if (
-                    sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE
+                    sdkInt >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE
                 ) Bitmap.Config.RGBA_F16 else config
                 options.inPreferredConfig = config
 
@@ -363,9 +365,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                         bitmap.recycle()
                         bitmap = transformed
                     }
-                    var res = context.resources
-                    val result = bitmap
-                    val drawable = BitmapDrawable(res, result)
+                    val drawable = BitmapDrawable(context.resources, bitmap)
                     // The result is flagged when it was downsampled or density-scaled.
                     val isSampled = options.inSampleSize > 1 || options.inScaled
                     return DecodeResult(drawable, isSampled)
