@@ -1,7 +1,9 @@
 package dev.ralvirex.blueprint.extensions
 
 import a4.DrawableIds
-import a4.DrawableIdsIToT
+import a4.DrawableIdsDToG
+import a4.DrawableIdsIToM
+import a4.DrawableIdsSToT
 import android.content.Context
 import android.content.Intent
 import java.lang.reflect.Modifier
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Ref
 /** Every icon of the tables, by field name. */
 val iconIds: Map<String, Int> by lazy {
     val ids = sortedMapOf<String, Int>()
-    for (table in listOf(DrawableIds::class.java, DrawableIdsIToT::class.java)) {
+    for (table in listOf(DrawableIds::class.java, DrawableIdsDToG::class.java, DrawableIdsIToM::class.java, DrawableIdsSToT::class.java)) {
         for (field in table.declaredFields) {
             if (Modifier.isStatic(field.modifiers) && field.type == Int::class.javaPrimitiveType) ids[field.name] = field.getInt(null)
         }
