@@ -35,11 +35,11 @@ import dev.ralvirex.frames.ui.activities.FramesActivity;
 import dev.ralvirex.frames.ui.activities.ViewerActivity;
 import dev.ralvirex.frames.ui.widgets.FramesBottomNavigationView;
 
-import functions.ClickAction;
-
 import holders.ContentHolder;
 
 import inputcontent.InputContent;
+
+import kotlin.jvm.functions.Function0;
 
 import viewsupport.ContentBuilder;
 import viewsupport.InsetsListener;
@@ -109,7 +109,7 @@ public final class DelegatingCallback implements SynchronizationGuard.CriticalSe
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        return PreferenceKt.onPreferenceClickLambda((ClickAction) this.target, preference);
+        return PreferenceKt.onPreferenceClickLambda((Function0<?>) this.target, preference);
     }
 
     @Override

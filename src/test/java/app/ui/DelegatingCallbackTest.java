@@ -105,7 +105,7 @@ public class DelegatingCallbackTest {
     @Test
     public void preferenceClickRunsItsAction() {
         List<String> ran = new ArrayList<>();
-        assertTrue(new DelegatingCallback(0, (functions.ClickAction) () -> ran.add("ran")).onPreferenceClick(new Preference("key", "Title")));
+        assertTrue(new DelegatingCallback(0, (kotlin.jvm.functions.Function0<Object>) () -> ran.add("ran")).onPreferenceClick(new Preference("key", "Title")));
         assertEquals(Collections.singletonList("ran"), ran);
     }
 

@@ -3,10 +3,9 @@ package dev.ralvirex.frames.extensions.utils
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.Preference
-import functions.ClickAction
 
 /** Runs a preference's click action; the click counts as handled. */
-fun onPreferenceClickLambda(action: ClickAction, preference: Preference): Boolean {
+fun onPreferenceClickLambda(action: () -> Any?, preference: Preference): Boolean {
     action.invoke()
     return true
 }

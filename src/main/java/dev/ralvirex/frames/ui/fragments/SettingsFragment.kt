@@ -17,7 +17,6 @@ import dev.ralvirex.blueprint.extensions.ZeroArgDispatcher
 import dev.ralvirex.blueprint.ui.fragments.BackgroundTaskRunner
 import dev.ralvirex.frames.extensions.utils.prefs
 import dev.ralvirex.frames.ui.activities.base.BaseThemedActivity
-import functions.ClickAction
 import java.io.File
 import java.util.Locale
 
@@ -54,7 +53,7 @@ class SettingsFragment : Fragment() {
         return rows!!
     }
 
-    private fun add(preference: Preference, action: ClickAction): Preference {
+    private fun add(preference: Preference, action: () -> Any?): Preference {
         preference.setOnPreferenceClickListener(DelegatingCallback(0, action))
         preferences.add(preference)
         return preference
