@@ -77,7 +77,7 @@ public final class DelegatingCallback implements SynchronizationGuard.CriticalSe
             default:
                 WorkInitializer workInitializer = (WorkInitializer) this.target;
                 // Each TransportContext returned by loadActiveContexts() is passed on with the fixed value 1.
-                for (TransportContext transportContext : (Iterable<TransportContext>) workInitializer.store.loadActiveContexts()) {
+                for (TransportContext transportContext : workInitializer.store.loadActiveContexts()) {
                     workInitializer.scheduler.schedule(transportContext, 1);
                 }
                 return null;

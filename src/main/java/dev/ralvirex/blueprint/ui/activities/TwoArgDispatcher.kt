@@ -32,8 +32,8 @@ class TwoArgDispatcher(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             7 -> MaterialDialogKt.onDialogOptionLambda(p1 as DialogInterface, p2 as Int?)
             8 -> WallpapersFragment.onCardLambda(p1 as MaterialCardView, p2 as FragmentActivity)
             9 -> p1 as Boolean
-            10 -> (p1 as CoroutineContext).plus((p2 as CoroutineContext.Element))
-            11 -> (p1 as CoroutineContext).plus((p2 as CoroutineContext.Element))
+            10 -> (p1 as CoroutineContext).plus(p2 as CoroutineContext.Element)
+            11 -> (p1 as CoroutineContext).plus(p2 as CoroutineContext.Element)
             12 -> WallpapersAdapter.wallpaperHolderLambda(p1 as Wallpaper, p2 as WallpaperViewHolder)
             13 -> WallpapersAdapter.wallpaperFlagLambda(p1 as Boolean, p2 as Wallpaper)
             14 -> (p1 as Int) + 1

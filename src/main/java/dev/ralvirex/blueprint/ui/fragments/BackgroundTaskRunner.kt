@@ -1,6 +1,5 @@
 package dev.ralvirex.blueprint.ui.fragments
 
-import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.Context
 import android.graphics.Bitmap
@@ -99,8 +98,8 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 val database = workManager.workDatabase
                 val configuration = workManager.configuration
                 // Enqueueing and the scheduling check share one transaction. needsScheduling keeps
-                // its false default if the body throws, so Schedulers.schedule never runs for a rolled-back
-                // write.
+                // its false default if the body throws, so Schedulers.schedule never runs for a
+                // rolled-back write.
                 database.beginTransaction()
                 var needsScheduling = false
                 try {
@@ -119,7 +118,8 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 val sdkInt = Build.VERSION.SDK_INT
                 val workManager = source as WorkManagerImpl
                 // Jobs are cancelled with the platform JobScheduler before the database step. The
-                // stored work is then cleared and Schedulers.schedule is called against the same database.
+                // stored work is then cleared and Schedulers.schedule is called against the same
+                // database.
                 if (sdkInt >= Build.VERSION_CODES.M) {
                     val context = workManager.context
                     if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
@@ -130,7 +130,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                     val jobs = SystemJobScheduler.getPendingJobInfos(context, jobScheduler)
                     if (jobs != null && !jobs.isEmpty()) {
                         for (info in jobs) {
-                            SystemJobScheduler.cancelJobById(jobScheduler, (info as JobInfo).id)
+                            SystemJobScheduler.cancelJobById(jobScheduler, info.id)
                         }
                     }
                 }
@@ -296,7 +296,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                             // Integer.MAX_VALUE on one side keeps that ratio as exact as an int
                             // allows. For example, 0.5 gives MAX_VALUE to MAX_VALUE*0.5.
                             if (!unscaled) {
-                                if ((min > 1.0)) {
+                                if (min > 1.0) {
                                     options.inDensity = (Integer.MAX_VALUE / min).roundToInt()
                                     options.inTargetDensity = Integer.MAX_VALUE
                                 } else {
@@ -332,7 +332,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                     // The bitmap is marked with the screen density so the BitmapDrawable below
                     // does not rescale it again.
                     bitmap.density = context.resources.displayMetrics.densityDpi
-                    if (isFlipped || (rotationDegrees > 0)) {
+                    if (isFlipped || rotationDegrees > 0) {
                         val matrix = Matrix()
                         val centerX = bitmap.width / 2.0f
                         val centerY = bitmap.height / 2.0f
@@ -340,7 +340,7 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                         if (rotationDegrees > 0) matrix.postRotate(rotationDegrees.toFloat(), centerX, centerY)
                         val width = bitmap.width.toFloat()
                         val height = bitmap.height.toFloat()
-                        val bounds: RectF = RectF(0f, 0f, width, height)
+                        val bounds = RectF(0f, 0f, width, height)
                         matrix.mapRect(bounds)
                         // Rotating about the centre can push the bounds off the origin. For
                         // 400x200 turned 90 degrees, the bounds become x 100..300 and y -100..300,
