@@ -3,13 +3,13 @@ package dev.ralvirex.blueprint.ui.activities
 import android.content.DialogInterface
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.card.MaterialCardView
+import coroutines.CombinedContext
+import coroutines.ThreadState
 import dev.ralvirex.frames.data.models.Wallpaper
 import dev.ralvirex.frames.extensions.fragments.MaterialDialogKt
 import dev.ralvirex.frames.ui.adapters.WallpapersAdapter
 import dev.ralvirex.frames.ui.fragments.WallpapersFragment
 import dev.ralvirex.frames.ui.viewholders.WallpaperViewHolder
-import coroutines.CombinedContext
-import coroutines.ThreadState
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext

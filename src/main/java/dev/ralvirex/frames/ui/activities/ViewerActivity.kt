@@ -20,8 +20,8 @@ import java.io.IOException
 import java.net.URL
 import java.nio.ByteBuffer
 import options.ImageOptions
-import options.Size
 import options.Scale
+import options.Size
 import targets.Target
 import viewsupport.ViewHelper
 import viewsupport.WindowInsetsState

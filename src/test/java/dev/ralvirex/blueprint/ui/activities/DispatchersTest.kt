@@ -5,10 +5,10 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.widget.PopupMenu
-import coroutines.CombinedContext
-import coroutines.ThreadState
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import coroutines.CombinedContext
+import coroutines.ThreadState
 import dev.ralvirex.blueprint.R
 import dev.ralvirex.blueprint.extensions.ZeroArgDispatcher
 import dev.ralvirex.frames.data.models.Wallpaper
