@@ -17,6 +17,7 @@ import decode.ExceptionCatchingSource
 import decode.ExifData
 import decode.ExifInterfaceInputStream
 import decode.ExifMimeTypes
+import decode.ExifPolicy
 import decode.Paints
 import decode.ResourceMetadata
 import dev.ralvirex.frames.muzei.FramesArtWorker
@@ -38,6 +39,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.math.roundToInt
 import okio.buffer
 import options.Dimensions
+import options.Scale
 import options.Size
 import work.EnqueueRunnable
 import work.EnqueueUtils
@@ -175,13 +177,13 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 val paint = Paints.TRANSFORM
                 val mimeType = options.outMimeType
                 val supportedMimeTypes = ExifMimeTypes.SUPPORTED
-                val ordinal = decoder.exifPolicy.ordinal
-                // Ordinal 0 never reads EXIF. Ordinal 1 reads it only for a known MIME type in
-                // supportedMimeTypes. Ordinal 2 always reads it.
-                val exifData: ExifData = when (ordinal) {
-                    0 -> ExifData.NONE
-                    1, 2 -> {
-                        if (ordinal == 1 && (mimeType == null || !supportedMimeTypes.contains(mimeType))) ExifData.NONE
+                val exifPolicy = decoder.exifPolicy
+                // IGNORE never reads EXIF. RESPECT_PERFORMANCE reads it only for a known MIME type
+                // in supportedMimeTypes. RESPECT_ALL always reads it.
+                val exifData: ExifData = when (exifPolicy) {
+                    ExifPolicy.IGNORE -> ExifData.NONE
+                    ExifPolicy.RESPECT_PERFORMANCE, ExifPolicy.RESPECT_ALL -> {
+                        if (exifPolicy == ExifPolicy.RESPECT_PERFORMANCE && (mimeType == null || !supportedMimeTypes.contains(mimeType))) ExifData.NONE
                         else {
                             val exifSource = bufferedSource.peek()
                             val exifStream = ExifInterfaceInputStream(exifSource.inputStream())
@@ -201,7 +203,6 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                             ExifData(rotation, flipped)
                         }
                     }
-                    else -> throw NoWhenBranchMatchedException()
                 }
                 val exifError = exceptionSource.exception
                 if (exifError != null) throw exifError
@@ -260,13 +261,12 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                             val dstHeight = if (size == originalSize) srcHeight else Dimensions.toPx(size.height, scale)
                             // Samples are powers of two. For 4000x3000 into 1000x1000, widthSample
                             // is highestOneBit(4) = 4 and heightSample is highestOneBit(3) = 2.
-                            // Ordinal 0 takes 2 and ordinal 1 takes 4.
+                            // FILL takes 2 and FIT takes 4.
                             val widthSample = Integer.highestOneBit(srcWidth / dstWidth)
                             val heightSample = Integer.highestOneBit(srcHeight / dstHeight)
-                            var sampleSize = when (scale.ordinal) {
-                                0 -> widthSample.coerceAtMost(heightSample)
-                                1 -> widthSample.coerceAtLeast(heightSample)
-                                else -> throw NoWhenBranchMatchedException()
+                            var sampleSize = when (scale) {
+                                Scale.FILL -> widthSample.coerceAtMost(heightSample)
+                                Scale.FIT -> widthSample.coerceAtLeast(heightSample)
                             }
                             // A target larger than the source gives a sample of 0, which is raised
                             // to 1.
@@ -278,14 +278,13 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                             val targetHeight = dstHeight.toDouble()
 
                             // The scale left after sampling. With the sample of 2 above, width
-                            // gives 1000/2000 = 0.5 and height gives 1000/1500 ≈ 0.667. Ordinal 0
-                            // keeps 0.667.
+                            // gives 1000/2000 = 0.5 and height gives 1000/1500 ≈ 0.667. FILL keeps
+                            // 0.667.
                             val widthScale = targetWidth / (srcWidth.toDouble() / sample)
                             val heightScale = targetHeight / (srcHeight.toDouble() / sample)
-                            var min = when (scale.ordinal) {
-                                0 -> Math.max(widthScale, heightScale)
-                                1 -> Math.min(widthScale, heightScale)
-                                else -> throw NoWhenBranchMatchedException()
+                            var min = when (scale) {
+                                Scale.FILL -> Math.max(widthScale, heightScale)
+                                Scale.FIT -> Math.min(widthScale, heightScale)
                             }
                             // With decodeOptions.allowInexactSize set, the image is never enlarged beyond its
                             // sampled size.
