@@ -76,7 +76,8 @@ public final class DelegatingCallback implements SynchronizationGuard.CriticalSe
                 return null;
             default:
                 WorkInitializer workInitializer = (WorkInitializer) this.target;
-                // Each TransportContext returned by loadActiveContexts() is passed on with the fixed value 1.
+                // Each TransportContext returned by loadActiveContexts() is passed on with the fixed
+                // value 1.
                 for (TransportContext transportContext : workInitializer.store.loadActiveContexts()) {
                     workInitializer.scheduler.schedule(transportContext, 1);
                 }
@@ -115,8 +116,8 @@ public final class DelegatingCallback implements SynchronizationGuard.CriticalSe
     @Override
     public boolean toggleBottomSheet(View view) {
         BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) this.target;
-        // When interactable is false, the sheet state is left unchanged and the view is reported as not
-        // handled.
+        // When interactable is false, the sheet state is left unchanged and the view is reported as
+        // not handled.
         if (!bottomSheetDragHandleView.interactable) {
             return false;
         }

@@ -40,9 +40,9 @@ class TwoArgDispatcher(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             15 -> {
                 val count = p1
                 val element = p2
-                // Only ThreadContextElement elements change the count. A non-Int accumulator counts as 1. An
-                // accumulator of 0 is replaced by the element itself, so 0 then a ThreadContextElement
-                // gives that element, and 2 then one gives 3.
+                // Only ThreadContextElement elements change the count. A non-Int accumulator counts
+                // as 1. An accumulator of 0 is replaced by the element itself, so 0 then a
+                // ThreadContextElement gives that element, and 2 then one gives 3.
                 if (element !is ThreadContextElement<*>) count
                 else {
                     val size = if (count is Int) count else 1
@@ -52,7 +52,8 @@ class TwoArgDispatcher(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             16 -> {
                 val found = p1 as ThreadContextElement<*>?
                 val element = p2
-                // Keeps the first ThreadContextElement met. Once found is non-null, later elements are ignored.
+                // Keeps the first ThreadContextElement met. Once found is non-null, later elements are
+                // ignored.
                 if (found == null) element as? ThreadContextElement<*> else found
             }
             17 -> p1 as ThreadState
@@ -77,8 +78,8 @@ class TwoArgDispatcher(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
                         CombinedContext(element, remaining)
                     } else {
                         val rest = remaining.minusKey(ContinuationInterceptor)
-                        // The ContinuationInterceptor entry is pulled out and wrapped around the rest, whatever order
-                        // elements were added in.
+                        // The ContinuationInterceptor entry is pulled out and wrapped around the rest,
+                        // whatever order elements were added in.
                         if (rest == EmptyCoroutineContext) CombinedContext(interceptor, element)
                         else CombinedContext(interceptor, CombinedContext(element, rest))
                     }

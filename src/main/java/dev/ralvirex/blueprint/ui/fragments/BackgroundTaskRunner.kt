@@ -318,8 +318,8 @@ class BackgroundTaskRunner(val caseIndex: Int, val source: Any?) : Function0<Any
                 try {
                     decoded = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options)
                 } catch (e: Throwable) {
-                    // bufferedSource goes to DecodeUtils.closeFinally on both paths: with the thrown error here, or
-                    // with null after a normal decode.
+                    // bufferedSource goes to DecodeUtils.closeFinally on both paths: with the thrown
+                    // error here, or with null after a normal decode.
                     DecodeUtils.closeFinally(bufferedSource, e)
                     throw e
                 }
